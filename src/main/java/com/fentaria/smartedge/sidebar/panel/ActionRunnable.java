@@ -1,0 +1,51 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import android.widget.FrameLayout;
+
+import q1.a_2;
+
+/**
+ * Runnable pairing an untyped target and argument. Each kind fixes both types, and a mismatch
+ * throws ClassCastException when run, not when constructed.
+ */
+public final class ActionRunnable implements Runnable {
+
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public ActionRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int actionKind = this.kind;
+        Object actionArgument = this.argument;
+        Object actionTarget = this.target;
+        // Any value above 4 runs the ToolsSettingsActivity handler. In cases 2, 3 and default the
+        // service or activity is the argument, not the target.
+        switch (actionKind) {
+            case 0:
+                AppPickerPanelView$loadApps$2.b((AppPickerPanelView) actionTarget, (String) actionArgument);
+                break;
+            case 1:
+                AutomationManager.a((Process) actionTarget, (q1.l_2) actionArgument);
+                break;
+            case 2:
+                FloatingPanelService.f((FrameLayout) actionTarget, (FloatingPanelService) actionArgument);
+                break;
+            case 3:
+                InteractionSettingsActivity.t((android.view.View) actionTarget, (InteractionSettingsActivity) actionArgument);
+                break;
+            case 4:
+                SidePanelView.i((SidePanelView) actionTarget, (a_2) actionArgument);
+                break;
+            default:
+                ToolsSettingsActivity.n((android.view.View) actionTarget, (ToolsSettingsActivity) actionArgument);
+                break;
+        }
+    }
+}

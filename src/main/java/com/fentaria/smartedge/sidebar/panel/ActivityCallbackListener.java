@@ -1,0 +1,57 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import J.J0_2;
+import J.z_2;
+
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+/** Forwards activity results and window insets to the owning component, chosen by {@link #kind}. */
+public final class ActivityCallbackListener implements z_2, ActivityResultCallback {
+
+    /**
+     * 1 routes to MainActivity and 2 to MiscellaneousSettingsActivity. Every other value goes to
+     * SetupActivity. The target must be an instance of the matching class, or the cast throws
+     * ClassCastException.
+     */
+    public final int kind;
+
+    public final KeyEvent.Callback target;
+
+    public ActivityCallbackListener(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
+        this.target = callback;
+    }
+
+    /**
+     * obj is cast to Uri only for kind 2. The other kinds expect an ActivityResult.
+     */
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
+        int kind = this.kind;
+        KeyEvent.Callback callback = this.target;
+        switch (kind) {
+            case 1:
+                MainActivity.onOverlayPermissionResult((MainActivity) callback, (ActivityResult) obj);
+                return;
+            case 2:
+                MiscellaneousSettingsActivity.onFilePicked((MiscellaneousSettingsActivity) callback, (Uri) obj);
+                return;
+            default:
+                SetupActivity.onPermissionResult((SetupActivity) callback, (ActivityResult) obj);
+                return;
+        }
+    }
+
+    /**
+     * This method ignores kind. The target must be an EdgeHandleView whenever it is called.
+     */
+    @Override // J.z_2
+    public final J0_2 r(View view, J0_2 windowInsets) {
+        return EdgeHandleView.onApplyInsets((EdgeHandleView) this.target, view, windowInsets);
+    }
+}

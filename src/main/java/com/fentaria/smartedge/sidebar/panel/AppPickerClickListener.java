@@ -1,0 +1,30 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Click listener with two handlers on one AppPickerPanelView. Kind 0 runs a, and every other value
+ * runs f.
+ */
+public final class AppPickerClickListener implements android.view.View.OnClickListener {
+
+    public final AppPickerPanelView panel;
+    public final int kind;
+
+    public AppPickerClickListener(AppPickerPanelView panelView, int actionKind) {
+        this.kind = actionKind;
+        this.panel = panelView;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        int actionKind = this.kind;
+        AppPickerPanelView panelView = this.panel;
+        switch (actionKind) {
+            case 0:
+                AppPickerPanelView.a(panelView, view);
+                break;
+            default:
+                AppPickerPanelView.f(panelView, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Posted work on an AppPickerPanelView. Kinds 0 to 2 call into AppPickerPanelView$loadApps$2 and
+ * kinds 3 to 5 call into the view itself. Any other value runs AppPickerPanelView.d.
+ */
+public final class AppPickerRunnable implements Runnable {
+
+    public final AppPickerPanelView panel;
+    public final int kind;
+
+    public AppPickerRunnable(AppPickerPanelView panelView, int actionKind) {
+        this.kind = actionKind;
+        this.panel = panelView;
+    }
+
+    @Override
+    public final void run() {
+        int actionKind = this.kind;
+        AppPickerPanelView panelView = this.panel;
+        switch (actionKind) {
+            case 0:
+                AppPickerPanelView$loadApps$2.d(panelView);
+                break;
+            case 1:
+                AppPickerPanelView$loadApps$2.a(panelView);
+                break;
+            case 2:
+                AppPickerPanelView$loadApps$2.c(panelView);
+                break;
+            case 3:
+                AppPickerPanelView.c(panelView);
+                break;
+            case 4:
+                AppPickerPanelView.b(panelView);
+                break;
+            case 5:
+                AppPickerPanelView.j(panelView);
+                break;
+            default:
+                AppPickerPanelView.d(panelView);
+                break;
+        }
+    }
+}

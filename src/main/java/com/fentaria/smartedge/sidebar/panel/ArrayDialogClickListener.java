@@ -1,0 +1,45 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Dialog listener carrying two string arrays. The constructor calls them labels and values and
+ * stores them in first and second. All three handlers receive labels before values.
+ */
+public final class ArrayDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public final AppearanceSettingsActivity activity;
+    public final String[] first;
+    public final String[] second;
+    public final int kind;
+
+    public ArrayDialogClickListener(
+            AppearanceSettingsActivity activity,
+            String[] labels,
+            String[] values,
+            int dialogKind
+    ) {
+        this.kind = dialogKind;
+        this.activity = activity;
+        this.first = labels;
+        this.second = values;
+    }
+
+    @Override
+    public final void onClick(android.content.DialogInterface dialog, int which) {
+        int dialogKind = this.kind;
+        AppearanceSettingsActivity activity = this.activity;
+        String[] values = this.second;
+        String[] labels = this.first;
+        // Kinds 0 and 1 are matched exactly, and any other value runs m.
+        switch (dialogKind) {
+            case 0:
+                AppearanceSettingsActivity.r(activity, labels, values, dialog, which);
+                break;
+            case 1:
+                AppearanceSettingsActivity.q(activity, labels, values, dialog, which);
+                break;
+            default:
+                AppearanceSettingsActivity.m(activity, labels, values, dialog, which);
+                break;
+        }
+    }
+}

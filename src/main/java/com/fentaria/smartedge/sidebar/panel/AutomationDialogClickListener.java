@@ -1,0 +1,30 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Dialog listener for a q1.l_2 target. index is DialogInterface's which value: a list position, or
+ * a negative button constant. Kind 0 runs b and any other value runs c.
+ */
+public final class AutomationDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public final q1.l_2 target;
+    public final int kind;
+
+    public AutomationDialogClickListener(q1.l_2 actionTarget, int actionKind) {
+        this.kind = actionKind;
+        this.target = actionTarget;
+    }
+
+    @Override
+    public final void onClick(android.content.DialogInterface dialogInterface, int index) {
+        int actionKind = this.kind;
+        q1.l_2 actionTarget = this.target;
+        switch (actionKind) {
+            case 0:
+                AutomationManager.b(actionTarget, dialogInterface, index);
+                break;
+            default:
+                AutomationManager.c(actionTarget, dialogInterface, index);
+                break;
+        }
+    }
+}

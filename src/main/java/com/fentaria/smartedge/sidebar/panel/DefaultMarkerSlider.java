@@ -1,0 +1,23 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.slider.Slider;
+
+public final class DefaultMarkerSlider extends Slider {
+    // 2130904034 is the default style attribute
+    public DefaultMarkerSlider(Context context) {
+        // Code-created sliders use the same default style attribute as XML-inflated ones, so both
+        // paths look alike.
+        this(context, null, 2130904034);
+    }
+
+    public DefaultMarkerSlider(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 2130904034);
+    }
+
+    public DefaultMarkerSlider(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}

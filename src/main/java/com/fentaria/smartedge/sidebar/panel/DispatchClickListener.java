@@ -1,0 +1,105 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import android.view.View;
+
+/**
+ * Routes a click to one of nine handlers chosen by kind. Target and argument are untyped, so each
+ * kind fixes which types both must hold.
+ */
+public final class DispatchClickListener implements android.view.View.OnClickListener {
+
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public DispatchClickListener(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionKind = this.kind;
+        Object actionArgument = this.argument;
+        Object actionTarget = this.target;
+        // The casts run only when the view is clicked. A target or argument that does not match
+        // the kind throws ClassCastException then, not at construction.
+        switch (actionKind) {
+            case 0:
+                SettingsMainActivity.SearchResultsAdapter.ViewHolder.a(
+                        (SettingsMainActivity.SearchResultsAdapter) actionTarget,
+                        (SettingsMainActivity.SettingItem) actionArgument,
+                        view
+                );
+                break;
+            // In cases 1 to 4 the owning dialog, view or service is the argument and the other
+            // object is the target. Cases 0, 5 to 8 and default put the owner in the target.
+            case 1:
+                AccessibilityGuideDialog.g(
+                        (android.widget.Button) actionTarget,
+                        (AccessibilityGuideDialog) actionArgument,
+                        view
+                );
+                break;
+            case 2:
+                AccessibilityGuideDialog.i(
+                        (android.content.Context) actionTarget,
+                        (AccessibilityGuideDialog) actionArgument,
+                        view
+                );
+                break;
+            case 3:
+                AppPickerPanelView.h(
+                        (android.content.Context) actionTarget,
+                        (AppPickerPanelView) actionArgument,
+                        view
+                );
+                break;
+            case 4:
+                FloatingPanelService.m(
+                        (FloatingPanelService$initRootLayout$1) actionTarget,
+                        (FloatingPanelService) actionArgument,
+                        view
+                );
+                break;
+            case 5:
+                IconPackActivity.IconPackAdapter.a(
+                        (IconPackActivity.IconPackAdapter) actionTarget,
+                        (IconPackInfo) actionArgument,
+                        view
+                );
+                break;
+            case 6:
+                IconPackPickerDialog.PackAdapter.a(
+                        (IconPackPickerDialog.PackAdapter) actionTarget,
+                        (IconPackInfo) actionArgument,
+                        view
+                );
+                break;
+            case 7:
+                InteractionSettingsActivity.s(
+                        (InteractionSettingsActivity) actionTarget,
+                        (android.widget.TextView) actionArgument,
+                        view
+                );
+                break;
+            case 8:
+                PanelAppsAdapter.c(
+                        (PanelAppsAdapter) actionTarget,
+                        (androidx.recyclerview.widget.I0_2) actionArgument,
+                        view
+                );
+                break;
+            // Any kind outside 0 to 8 lands here and expects a SidePanelView target with a Context
+            // argument.
+            default:
+                SidePanelView.h(
+                        (SidePanelView) actionTarget,
+                        (android.content.Context) actionArgument,
+                        view
+                );
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Runnable that calls one of three static handlers on a context-wrapping component. Kinds 0 and 1
+ * are matched exactly. Any other value expects a SettingsActivity, and the cast throws if the
+ * target is anything else.
+ */
+public final class DispatchRunnable implements Runnable {
+
+    public final int kind;
+    public final android.content.ContextWrapper target;
+
+    public DispatchRunnable(android.content.ContextWrapper target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int actionKind = this.kind;
+        android.content.ContextWrapper actionTarget = this.target;
+        switch (actionKind) {
+            case 0:
+                SettingsMainActivity$setupSearch$1.a((SettingsMainActivity) actionTarget);
+                break;
+            case 1:
+                PanelTileService.b((PanelTileService) actionTarget);
+                break;
+            default:
+                SettingsActivity.x((SettingsActivity) actionTarget);
+                break;
+        }
+    }
+}

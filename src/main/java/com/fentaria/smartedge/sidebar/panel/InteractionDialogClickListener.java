@@ -1,0 +1,31 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog clicks have only two outcomes: selector 0 goes to the first handler and every other value
+ * to the second.
+ */
+public final class InteractionDialogClickListener implements DialogInterface.OnClickListener {
+    public final InteractionSettingsActivity activity;
+    public final int selector;
+
+    public InteractionDialogClickListener(InteractionSettingsActivity activity, int i) {
+        this.selector = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.selector;
+        InteractionSettingsActivity interactionSettingsActivity = this.activity;
+        switch (i2) {
+            case 0:
+                InteractionSettingsActivity.onDialogOption0Clicked(interactionSettingsActivity, dialogInterface, i);
+                return;
+            default:
+                InteractionSettingsActivity.onDialogOption1Clicked(interactionSettingsActivity, dialogInterface, i);
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import com.google.android.material.slider.BaseOnChangeListener;
+import com.google.android.material.slider.Slider;
+
+/**
+ * This sends value changes from the three sliders to their handlers. The value passed on is the
+ * slider's new value, and the boolean tells whether the user made the change.
+ */
+public final class InteractionSliderListener implements BaseOnChangeListener<Slider> {
+    public final InteractionSettingsActivity activity;
+    public final int selector;
+
+    public InteractionSliderListener(InteractionSettingsActivity activity, int selector) {
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onValueChange(Slider slider, float f, boolean z) {
+        InteractionSettingsActivity interactionSettingsActivity = this.activity;
+        int i = this.selector;
+        // The outer switch does not change which handler runs. Each branch repeats the same inner
+        // dispatch, so 0 goes to slider 0, 1 to slider 1, and any other value to slider 2.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    case 1:
+                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    default:
+                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                }
+            case 1:
+                switch (i) {
+                    case 0:
+                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    case 1:
+                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    default:
+                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                }
+            default:
+                switch (i) {
+                    case 0:
+                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    case 1:
+                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                    default:
+                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        return;
+                }
+        }
+    }
+}

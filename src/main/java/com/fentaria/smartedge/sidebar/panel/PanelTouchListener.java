@@ -1,0 +1,49 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Touch listener that returns the handler's result unchanged, so the handler decides whether the
+ * touch is consumed.
+ */
+public final class PanelTouchListener implements android.view.View.OnTouchListener {
+
+    public final Object target;
+    public final Object argument;
+    public final int kind;
+
+    public PanelTouchListener(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        int actionKind = this.kind;
+        Object actionArgument = this.argument;
+        Object actionTarget = this.target;
+        // Any kind other than 0 expects a Map target and a Handler argument. A mismatch shows up
+        // only as a ClassCastException on the first touch.
+        switch (actionKind) {
+            case 0:
+                return AppPickerPanelView.e(
+                        (AppPickerPanelView) actionTarget,
+                        (android.content.Context) actionArgument,
+                        view,
+                        event
+                );
+            default:
+                return SidePanelView.f(
+                        (Map) actionTarget,
+                        (Handler) actionArgument,
+                        view,
+                        event
+                );
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Dialog listener. Kind 0 needs an r1.l_2 target. Every other value casts the target to
+ * SettingsMainActivity and throws if it is anything else.
+ */
+public final class SettingsDialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Kind comes before the target here, the reverse of most listeners in this package.
+     */
+    public SettingsDialogClickListener(int dialogKind, Object activity) {
+        this.kind = dialogKind;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onClick(android.content.DialogInterface dialog, int which) {
+        int dialogKind = this.kind;
+        Object activity = this.target;
+        switch (dialogKind) {
+            case 0:
+                AppearanceSettingsActivity.y((r1.l_2) activity, dialog, which);
+                break;
+            default:
+                SettingsMainActivity.n((SettingsMainActivity) activity, dialog, which);
+                break;
+        }
+    }
+}

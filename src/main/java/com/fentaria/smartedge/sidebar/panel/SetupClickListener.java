@@ -1,0 +1,49 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Routes clicks for SetupActivity to one of eight static handlers chosen by kind.
+ */
+public final class SetupClickListener implements android.view.View.OnClickListener {
+
+    public final SetupActivity activity;
+    public final int kind;
+
+    public SetupClickListener(SetupActivity setupActivity, int actionKind) {
+        this.kind = actionKind;
+        this.activity = setupActivity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        int actionKind = this.kind;
+        SetupActivity setupActivity = this.activity;
+        // Kind numbers do not follow the order of the handler names, so go by the case label. Any
+        // value other than 0 to 6 runs j.
+        switch (actionKind) {
+            case 0:
+                SetupActivity.k(setupActivity, view);
+                break;
+            case 1:
+                SetupActivity.h(setupActivity, view);
+                break;
+            case 2:
+                SetupActivity.i(setupActivity, view);
+                break;
+            case 3:
+                SetupActivity.n(setupActivity, view);
+                break;
+            case 4:
+                SetupActivity.m(setupActivity, view);
+                break;
+            case 5:
+                SetupActivity.g(setupActivity, view);
+                break;
+            case 6:
+                SetupActivity.o(setupActivity, view);
+                break;
+            default:
+                SetupActivity.j(setupActivity, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Posted work on a SidePanelView. Kind 0 runs k and every other value runs m, so no kind is
+ * invalid.
+ */
+public final class SidePanelRunnable implements Runnable {
+
+    public final SidePanelView panel;
+    public final int kind;
+
+    public SidePanelRunnable(SidePanelView panelView, int actionKind) {
+        this.kind = actionKind;
+        this.panel = panelView;
+    }
+
+    @Override
+    public final void run() {
+        int actionKind = this.kind;
+        SidePanelView panelView = this.panel;
+        switch (actionKind) {
+            case 0:
+                SidePanelView.k(panelView);
+                break;
+            default:
+                SidePanelView.m(panelView);
+                break;
+        }
+    }
+}

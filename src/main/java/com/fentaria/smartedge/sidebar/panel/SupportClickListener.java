@@ -1,0 +1,46 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Click listener for SupportActivity with seven handlers chosen by kind.
+ */
+public final class SupportClickListener implements android.view.View.OnClickListener {
+
+    public final SupportActivity activity;
+    public final int kind;
+
+    public SupportClickListener(SupportActivity supportActivity, int actionKind) {
+        this.kind = actionKind;
+        this.activity = supportActivity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        int actionKind = this.kind;
+        SupportActivity supportActivity = this.activity;
+        // Kinds 0 to 5 map exactly and do not follow the order of the handler letters. Every other
+        // value runs g.
+        switch (actionKind) {
+            case 0:
+                SupportActivity.j(supportActivity, view);
+                break;
+            case 1:
+                SupportActivity.i(supportActivity, view);
+                break;
+            case 2:
+                SupportActivity.l(supportActivity, view);
+                break;
+            case 3:
+                SupportActivity.h(supportActivity, view);
+                break;
+            case 4:
+                SupportActivity.m(supportActivity, view);
+                break;
+            case 5:
+                SupportActivity.k(supportActivity, view);
+                break;
+            default:
+                SupportActivity.g(supportActivity, view);
+                break;
+        }
+    }
+}

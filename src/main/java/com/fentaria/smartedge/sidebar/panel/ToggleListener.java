@@ -1,0 +1,41 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Checked-change listener on a shared host type. Kinds 0 to 2 need an AppearanceSettingsActivity
+ * host, and any other value needs a HandleSettingsActivity.
+ */
+public final class ToggleListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+
+    public final androidx.appcompat.app.r_2 host;
+    public final int kind;
+
+    public ToggleListener(androidx.appcompat.app.r_2 hostActivity, int actionKind) {
+        this.kind = actionKind;
+        this.host = hostActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(
+            android.widget.CompoundButton compoundButton,
+            boolean isChecked
+    ) {
+        int clickKind = this.kind;
+        androidx.appcompat.app.r_2 actionHost = this.host;
+        // The host is cast only when the switch fires, so a mismatched host fails on the first
+        // toggle, not at construction.
+        switch (clickKind) {
+            case 0:
+                AppearanceSettingsActivity.p((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                break;
+            case 1:
+                AppearanceSettingsActivity.x((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                break;
+            case 2:
+                AppearanceSettingsActivity.n((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                break;
+            default:
+                HandleSettingsActivity.h((HandleSettingsActivity) actionHost, compoundButton, isChecked);
+                break;
+        }
+    }
+}

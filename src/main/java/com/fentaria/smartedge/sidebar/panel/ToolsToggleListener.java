@@ -1,0 +1,50 @@
+package com.fentaria.smartedge.sidebar.panel;
+
+/**
+ * Checked-change listener for ToolsSettingsActivity with seven handlers chosen by kind.
+ */
+public final class ToolsToggleListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+
+    public final ToolsSettingsActivity activity;
+    public final int kind;
+
+    public ToolsToggleListener(ToolsSettingsActivity activity, int listenerKind) {
+        this.kind = listenerKind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(
+            android.widget.CompoundButton compoundButton,
+            boolean checked
+    ) {
+        int listenerKind = this.kind;
+        ToolsSettingsActivity activity = this.activity;
+        // Kinds 0 to 5 map exactly and out of letter order, and every other value runs m.
+        // CompoundButton also calls this when the state is changed from code by setChecked, so
+        // checked is not always a user action.
+        switch (listenerKind) {
+            case 0:
+                ToolsSettingsActivity.i(activity, compoundButton, checked);
+                break;
+            case 1:
+                ToolsSettingsActivity.h(activity, compoundButton, checked);
+                break;
+            case 2:
+                ToolsSettingsActivity.l(activity, compoundButton, checked);
+                break;
+            case 3:
+                ToolsSettingsActivity.j(activity, compoundButton, checked);
+                break;
+            case 4:
+                ToolsSettingsActivity.g(activity, compoundButton, checked);
+                break;
+            case 5:
+                ToolsSettingsActivity.k(activity, compoundButton, checked);
+                break;
+            default:
+                ToolsSettingsActivity.m(activity, compoundButton, checked);
+                break;
+        }
+    }
+}
