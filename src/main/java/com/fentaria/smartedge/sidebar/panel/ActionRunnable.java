@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 import android.widget.FrameLayout;
 
-import q1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable pairing an untyped target and argument. Each kind fixes both types, and a mismatch
@@ -32,7 +32,7 @@ public final class ActionRunnable implements Runnable {
                 AppPickerPanelView$loadApps$2.b((AppPickerPanelView) actionTarget, (String) actionArgument);
                 break;
             case 1:
-                AutomationManager.a((Process) actionTarget, (q1.l_2) actionArgument);
+                AutomationManager.a((Process) actionTarget, (kotlin.jvm.functions.Function1) actionArgument);
                 break;
             case 2:
                 FloatingPanelService.f((FrameLayout) actionTarget, (FloatingPanelService) actionArgument);
@@ -41,7 +41,7 @@ public final class ActionRunnable implements Runnable {
                 InteractionSettingsActivity.t((android.view.View) actionTarget, (InteractionSettingsActivity) actionArgument);
                 break;
             case 4:
-                SidePanelView.i((SidePanelView) actionTarget, (a_2) actionArgument);
+                SidePanelView.i((SidePanelView) actionTarget, (Function0) actionArgument);
                 break;
             default:
                 ToolsSettingsActivity.n((android.view.View) actionTarget, (ToolsSettingsActivity) actionArgument);

@@ -1,7 +1,7 @@
 package com.fentaria.smartedge.sidebar.panel;
 
-import J.J0_2;
-import J.z_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /** Forwards activity results and window insets to the owning component, chosen by {@link #kind}. */
-public final class ActivityCallbackListener implements z_2, ActivityResultCallback {
+public final class ActivityCallbackListener implements OnApplyWindowInsetsListener, ActivityResultCallback {
 
     /**
      * 1 routes to MainActivity and 2 to MiscellaneousSettingsActivity. Every other value goes to
@@ -50,8 +50,8 @@ public final class ActivityCallbackListener implements z_2, ActivityResultCallba
     /**
      * This method ignores kind. The target must be an EdgeHandleView whenever it is called.
      */
-    @Override // J.z_2
-    public final J0_2 r(View view, J0_2 windowInsets) {
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         return EdgeHandleView.onApplyInsets((EdgeHandleView) this.target, view, windowInsets);
     }
 }

@@ -1,15 +1,15 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Dialog listener for a q1.l_2 target. index is DialogInterface's which value: a list position, or
+ * Dialog listener for a kotlin.jvm.functions.Function1 target. index is DialogInterface's which value: a list position, or
  * a negative button constant. Kind 0 runs b and any other value runs c.
  */
 public final class AutomationDialogClickListener implements android.content.DialogInterface.OnClickListener {
 
-    public final q1.l_2 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final int kind;
 
-    public AutomationDialogClickListener(q1.l_2 actionTarget, int actionKind) {
+    public AutomationDialogClickListener(kotlin.jvm.functions.Function1 actionTarget, int actionKind) {
         this.kind = actionKind;
         this.target = actionTarget;
     }
@@ -17,7 +17,7 @@ public final class AutomationDialogClickListener implements android.content.Dial
     @Override
     public final void onClick(android.content.DialogInterface dialogInterface, int index) {
         int actionKind = this.kind;
-        q1.l_2 actionTarget = this.target;
+        kotlin.jvm.functions.Function1 actionTarget = this.target;
         switch (actionKind) {
             case 0:
                 AutomationManager.b(actionTarget, dialogInterface, index);

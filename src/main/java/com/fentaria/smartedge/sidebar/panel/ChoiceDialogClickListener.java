@@ -39,13 +39,13 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
         Object listenerLabels = this.labels;
         Object listenerActivity = this.activity;
         Object listenerValues = this.values;
-        // Slot use by kind: 0 takes an r1.l_2 in values. Kind 2 and default put the activity in
-        // values and an int[] in activity. Kind 3 puts an r1.l_2 in labels. A wrong pairing throws
+        // Slot use by kind: 0 takes an kotlin.jvm.internal.Ref.IntRef in values. Kind 2 and default put the activity in
+        // values and an int[] in activity. Kind 3 puts an kotlin.jvm.internal.Ref.IntRef in labels. A wrong pairing throws
         // ClassCastException on the first tap.
         switch (this.kind) {
             case 0:
                 AppearanceSettingsActivity.h(
-                        (r1.l_2) listenerValues,
+                        (kotlin.jvm.internal.Ref.IntRef) listenerValues,
                         (AppearanceSettingsActivity) listenerActivity,
                         (String[]) listenerLabels,
                         dialog,
@@ -74,7 +74,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 InteractionSettingsActivity.N(
                         (int[]) listenerValues,
                         (InteractionSettingsActivity) listenerActivity,
-                        (q1.l_2) listenerLabels,
+                        (kotlin.jvm.functions.Function1) listenerLabels,
                         dialog,
                         which
                 );

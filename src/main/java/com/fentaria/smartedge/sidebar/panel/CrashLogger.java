@@ -4,7 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import i1.a_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +36,7 @@ public final class CrashLogger {
     private static final String LOG_FILE_NAME = "crash_log.txt";
 
     public final void install(final Context context) {
-        j0.e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The previous default handler is captured before replacement so it still runs afterwards.
         // Errors while recording are only logged, so that handler is always reached.
@@ -53,18 +58,14 @@ public final class CrashLogger {
         StringWriter stringWriter = new StringWriter();
         throwable.printStackTrace(new PrintWriter(stringWriter));
         String stackTrace = stringWriter.toString();
-        j0.e_2.i(stackTrace, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
 
         // The timestamp uses the device's default time zone. A throwable without a message prints
         // "null".
         String raw = "\n            ==================== CRASH REPORT ====================\n            Time: " + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "\n            Device: " + Build.MANUFACTURER + " " + Build.MODEL + " (" + Build.DEVICE + ")\n            Android Version: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")\n            Thread: " + thread.getName() + " (id: " + thread.getId() + ")\n            Exception: " + throwable.getClass().getName() + ": " + throwable.getMessage() + "\n            Stack Trace:\n            " + stackTrace + "\n            =======================================================\n\n        ";
         // Strip the common indentation from the report lines
-        j0.e_2.j(raw, "<this>");
-        String[] delimiters = {"\r\n", "\n", "\r"};
-        x1.c_2 lineSequence = x1.h_2.q0(raw, delimiters, false, 0);
-        a_2 lineMapper = new a_2(2, raw);
-        w1.h_2 mappedLines = new w1.h_2(lineSequence, lineMapper);
-        List lines = w1.d_2.N(mappedLines);
+        Intrinsics.checkNotNullParameter(raw, "<this>");
+        List lines = StringsKt.lines(raw);
 
         // Only lines kept here count toward the minimum indent.
         ArrayList filtered = new ArrayList();
@@ -72,7 +73,7 @@ public final class CrashLogger {
         while (it.hasNext()) {
             Object element = it.next();
             String line = (String) element;
-            if (x1.h_2.o0(line)) {
+            if (StringsKt.isBlank(line)) {
                 continue;
             }
             filtered.add(element);
@@ -80,7 +81,7 @@ public final class CrashLogger {
 
         // Printed stack frames start with a tab, so the minimum indent is usually 1 (0 with a
         // "Caused by:" line). The header lines then keep 11 of their 12 leading spaces.
-        ArrayList indents = new ArrayList(i1.j_2.M(filtered));
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (String line : (ArrayList<String>) filtered) {
             int markerIndex = -1;
             int length = line.length();
@@ -115,7 +116,7 @@ public final class CrashLogger {
         int estimatedLength = raw.length();
         lines.size();
 
-        int lastIndex = j0.e_2.t(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
 
         ArrayList resultLines = new ArrayList();
         int index = 0;
@@ -130,10 +131,10 @@ public final class CrashLogger {
             // Raw begins with a newline and ends with a newline plus spaces, so its first and last
             // lines hold no text. A blank line is dropped only at those two positions; blank lines
             // inside the report stay.
-            if ((currentIndex == 0 || currentIndex == lastIndex) && x1.h_2.o0(line)) {
+            if ((currentIndex == 0 || currentIndex == lastIndex) && StringsKt.isBlank(line)) {
                 transformed = null;
             } else {
-                j0.e_2.j(line, "<this>");
+                Intrinsics.checkNotNullParameter(line, "<this>");
                 if (minIndent < 0) {
                     throw new IllegalArgumentException("Requested character count " + minIndent + " is less than zero.");
                 }
@@ -145,7 +146,7 @@ public final class CrashLogger {
                     maxLength = minIndent;
                 }
                 transformed = line.substring(maxLength);
-                j0.e_2.i(transformed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(transformed, "substring(...)");
             }
             if (transformed != null) {
                 resultLines.add(transformed);
@@ -153,43 +154,43 @@ public final class CrashLogger {
         }
 
         StringBuilder output = new StringBuilder(estimatedLength);
-        i1.m_2.O(resultLines, output, "\n", "", "", -1, "...", null);
+        CollectionsKt.joinTo(resultLines, output, "\n", "", "", -1, "...", null);
         String result = output.toString();
-        j0.e_2.i(result, "toString(...)");
-        Charset charset = x1.a_2.a;
-        j0.e_2.j(charset, "charset");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        Charset charset = Charsets.UTF_8;
+        Intrinsics.checkNotNullParameter(charset, "charset");
         byte[] bytes = result.getBytes(charset);
-        j0.e_2.i(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 
         // Append mode keeps earlier reports, so the file grows until clearCrashLog deletes it.
         FileOutputStream fos = new FileOutputStream(logFile, true);
         try {
             fos.write(bytes);
         } catch (Throwable t) {
-            o0.a_2.g(fos, t);
+            CloseableKt.closeFinally(fos, t);
             throw t;
         }
-        o0.a_2.g(fos, null);
+        CloseableKt.closeFinally(fos, null);
     }
 
     public final String getCrashLog(final Context context) {
         try {
-            j0.e_2.j(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File logFile = new File(context.getFilesDir(), LOG_FILE_NAME);
 
             String result = null;
             // A missing or zero-length file returns null, not an empty string.
             if (logFile.exists() && logFile.length() > 0) {
-                Charset charset = x1.a_2.a;
-                j0.e_2.j(charset, "charset");
+                Charset charset = Charsets.UTF_8;
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(logFile), charset);
                 try {
-                    result = j0.e_2.F(reader);
+                    result = TextStreamsKt.readText(reader);
                 } catch (Throwable t) {
-                    o0.a_2.g(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                o0.a_2.g(reader, null);
+                CloseableKt.closeFinally(reader, null);
             }
             return result;
         } catch (Throwable thrown) {
@@ -199,7 +200,7 @@ public final class CrashLogger {
     }
 
     public final void clearCrashLog(final Context context) {
-        j0.e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File logFile = new File(context.getFilesDir(), LOG_FILE_NAME);
         if (logFile.exists()) {
             // The delete result is ignored, so a failed delete leaves the old log in place.

@@ -87,7 +87,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             case 8:
                 PanelAppsAdapter.c(
                         (PanelAppsAdapter) actionTarget,
-                        (androidx.recyclerview.widget.I0_2) actionArgument,
+                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) actionArgument,
                         view
                 );
                 break;

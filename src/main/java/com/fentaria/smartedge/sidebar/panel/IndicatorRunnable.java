@@ -1,14 +1,14 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Posted step on one r1.m_2. Kind 0 runs b, and any other value runs a.
+ * Posted step on one kotlin.jvm.internal.Ref.ObjectRef. Kind 0 runs b, and any other value runs a.
  */
 public final class IndicatorRunnable implements Runnable {
 
-    public final r1.m_2 indicator;
+    public final kotlin.jvm.internal.Ref.ObjectRef indicator;
     public final int kind;
 
-    public IndicatorRunnable(r1.m_2 action, int actionKind) {
+    public IndicatorRunnable(kotlin.jvm.internal.Ref.ObjectRef action, int actionKind) {
         this.kind = actionKind;
         this.indicator = action;
     }
@@ -16,7 +16,7 @@ public final class IndicatorRunnable implements Runnable {
     @Override
     public final void run() {
         int actionKind = this.kind;
-        r1.m_2 indicatorAction = this.indicator;
+        kotlin.jvm.internal.Ref.ObjectRef indicatorAction = this.indicator;
         switch (actionKind) {
             case 0:
                 SidePanelView$showIndicator$1.b(indicatorAction);

@@ -1,15 +1,15 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Passes its q1.p_2 target straight to one of four SidePanelView handlers. Values other than 0 to
+ * Passes its kotlin.jvm.functions.Function2 target straight to one of four SidePanelView handlers. Values other than 0 to
  * 2 all run l.
  */
 public final class PanelClickListener implements android.view.View.OnClickListener {
 
-    public final q1.p_2 target;
+    public final kotlin.jvm.functions.Function2 target;
     public final int kind;
 
-    public PanelClickListener(q1.p_2 target, int actionKind) {
+    public PanelClickListener(kotlin.jvm.functions.Function2 target, int actionKind) {
         this.kind = actionKind;
         this.target = target;
     }
@@ -17,7 +17,7 @@ public final class PanelClickListener implements android.view.View.OnClickListen
     @Override
     public final void onClick(android.view.View view) {
         int actionKind = this.kind;
-        q1.p_2 actionTarget = this.target;
+        kotlin.jvm.functions.Function2 actionTarget = this.target;
         switch (actionKind) {
             case 0:
                 SidePanelView.g(actionTarget, view);

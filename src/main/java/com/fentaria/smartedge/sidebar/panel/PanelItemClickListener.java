@@ -38,7 +38,7 @@ public final class PanelItemClickListener implements android.view.View.OnClickLi
             default:
                 PanelAppsAdapter.b(
                         (PanelAppsAdapter) recyclerView,
-                        (androidx.recyclerview.widget.I0_2) panelView,
+                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) panelView,
                         (AppInfo) iconView,
                         view
                 );

@@ -12,14 +12,14 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
 
     public final Map map;
     public final android.os.Handler handler;
-    public final q1.p_2 target;
+    public final kotlin.jvm.functions.Function2 target;
     public final int count;
     public final int kind;
 
     public RepeatLongClickListener(
             Map repeatRunnables,
             android.os.Handler repeatHandler,
-            q1.p_2 actionTarget,
+            kotlin.jvm.functions.Function2 actionTarget,
             int repeatAmount,
             int repeatKind
     ) {
@@ -36,7 +36,7 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
         android.os.Handler repeatHandler = this.handler;
         Map repeatRunnables = this.map;
         int repeatAmount = this.count;
-        q1.p_2 actionTarget = this.target;
+        kotlin.jvm.functions.Function2 actionTarget = this.target;
         // The helper's boolean is returned as is. Returning true tells Android the long click was
         // consumed.
         switch (longClickKind) {

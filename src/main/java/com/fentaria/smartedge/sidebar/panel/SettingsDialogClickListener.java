@@ -1,7 +1,7 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Dialog listener. Kind 0 needs an r1.l_2 target. Every other value casts the target to
+ * Dialog listener. Kind 0 needs an kotlin.jvm.internal.Ref.IntRef target. Every other value casts the target to
  * SettingsMainActivity and throws if it is anything else.
  */
 public final class SettingsDialogClickListener implements android.content.DialogInterface.OnClickListener {
@@ -23,7 +23,7 @@ public final class SettingsDialogClickListener implements android.content.Dialog
         Object activity = this.target;
         switch (dialogKind) {
             case 0:
-                AppearanceSettingsActivity.y((r1.l_2) activity, dialog, which);
+                AppearanceSettingsActivity.y((kotlin.jvm.internal.Ref.IntRef) activity, dialog, which);
                 break;
             default:
                 SettingsMainActivity.n((SettingsMainActivity) activity, dialog, which);

@@ -6,10 +6,10 @@ package com.fentaria.smartedge.sidebar.panel;
  */
 public final class ToggleListener implements android.widget.CompoundButton.OnCheckedChangeListener {
 
-    public final androidx.appcompat.app.r_2 host;
+    public final androidx.appcompat.app.AppCompatActivity host;
     public final int kind;
 
-    public ToggleListener(androidx.appcompat.app.r_2 hostActivity, int actionKind) {
+    public ToggleListener(androidx.appcompat.app.AppCompatActivity hostActivity, int actionKind) {
         this.kind = actionKind;
         this.host = hostActivity;
     }
@@ -20,7 +20,7 @@ public final class ToggleListener implements android.widget.CompoundButton.OnChe
             boolean isChecked
     ) {
         int clickKind = this.kind;
-        androidx.appcompat.app.r_2 actionHost = this.host;
+        androidx.appcompat.app.AppCompatActivity actionHost = this.host;
         // The host is cast only when the switch fires, so a mismatched host fails on the first
         // toggle, not at construction.
         switch (clickKind) {

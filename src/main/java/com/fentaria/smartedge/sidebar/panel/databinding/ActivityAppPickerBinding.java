@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import j0.e_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_app_picker. bind() throws rather than build a binding with
@@ -58,13 +58,13 @@ public final class ActivityAppPickerBinding {
     public static ActivityAppPickerBinding bind(View rootView) {
         // id is reassigned before each lookup, so the exception names the first view not found.
         int id = ResourceIds.id.btnDone;
-        MaterialButton btnDone = (MaterialButton) e_2.n(id, rootView);
+        MaterialButton btnDone = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnDone != null) {
             id = ResourceIds.id.rvAllApps;
-            RecyclerView rvAllApps = (RecyclerView) e_2.n(id, rootView);
+            RecyclerView rvAllApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAllApps != null) {
                 id = ResourceIds.id.searchView;
-                SearchView searchView = (SearchView) e_2.n(id, rootView);
+                SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
                 if (searchView != null) {
                     // The root is cast only after every lookup succeeds. A root that is not a
                     // LinearLayout throws ClassCastException, not the missing-view error.

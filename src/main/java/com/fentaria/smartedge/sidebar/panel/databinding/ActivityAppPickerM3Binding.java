@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import j0.e_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields as ActivityAppPickerBinding, inflated from activity_app_picker_m3. That layout must
@@ -58,13 +58,13 @@ public final class ActivityAppPickerM3Binding {
     public static ActivityAppPickerM3Binding bind(View rootView) {
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = ResourceIds.id.btnDone;
-        MaterialButton btnDone = (MaterialButton) e_2.n(id, rootView);
+        MaterialButton btnDone = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (btnDone != null) {
             id = ResourceIds.id.rvAllApps;
-            RecyclerView rvAllApps = (RecyclerView) e_2.n(id, rootView);
+            RecyclerView rvAllApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAllApps != null) {
                 id = ResourceIds.id.searchView;
-                SearchView searchView = (SearchView) e_2.n(id, rootView);
+                SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
                 if (searchView != null) {
                     // A root that is not a LinearLayout throws ClassCastException here, after all
                     // three lookups pass.

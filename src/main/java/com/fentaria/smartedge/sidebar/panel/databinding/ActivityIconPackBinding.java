@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import j0.e_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single required view of activity_icon_pack under a FrameLayout root.
@@ -48,7 +48,7 @@ public final class ActivityIconPackBinding {
     public static ActivityIconPackBinding bind(View rootView) {
         int id = ResourceIds.id.rvIconPacks;
         // A null lookup result throws below instead of returning a binding.
-        RecyclerView rvIconPacks = (RecyclerView) e_2.n(id, rootView);
+        RecyclerView rvIconPacks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvIconPacks != null) {
             // A root that is not a FrameLayout throws ClassCastException here.
             return new ActivityIconPackBinding((FrameLayout) rootView, rvIconPacks);

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import j0.e_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen views of activity_main under a ScrollView root. Every one is required, and
@@ -81,40 +81,40 @@ public final class ActivityMainBinding {
         int id = ResourceIds.id.btnGrantPermission;
         // Each cast assumes the layout's view type. A view of another type under the same id
         // throws ClassCastException, not the missing-view error.
-        Button btnGrantPermission = (Button) e_2.n(id, rootView);
+        Button btnGrantPermission = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnGrantPermission != null) {
             id = ResourceIds.id.btnIgnoreBattery;
-            Button btnIgnoreBattery = (Button) e_2.n(id, rootView);
+            Button btnIgnoreBattery = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnIgnoreBattery != null) {
                 id = ResourceIds.id.btnManageApps;
-                MaterialCardView btnManageApps = (MaterialCardView) e_2.n(id, rootView);
+                MaterialCardView btnManageApps = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (btnManageApps != null) {
                     id = ResourceIds.id.btnSettings;
-                    MaterialCardView btnSettings = (MaterialCardView) e_2.n(id, rootView);
+                    MaterialCardView btnSettings = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                     if (btnSettings != null) {
                         id = ResourceIds.id.btnStartStop;
-                        MaterialButton btnStartStop = (MaterialButton) e_2.n(id, rootView);
+                        MaterialButton btnStartStop = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                         if (btnStartStop != null) {
                             id = ResourceIds.id.btnTogglePanel;
-                            MaterialButton btnTogglePanel = (MaterialButton) e_2.n(id, rootView);
+                            MaterialButton btnTogglePanel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                             if (btnTogglePanel != null) {
                                 id = ResourceIds.id.cardBatteryOptimization;
-                                MaterialCardView cardBatteryOptimization = (MaterialCardView) e_2.n(id, rootView);
+                                MaterialCardView cardBatteryOptimization = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                 if (cardBatteryOptimization != null) {
                                     id = ResourceIds.id.cardPermission;
-                                    MaterialCardView cardPermission = (MaterialCardView) e_2.n(id, rootView);
+                                    MaterialCardView cardPermission = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                                     if (cardPermission != null) {
                                         id = ResourceIds.id.ivTutorialAnim;
-                                        ImageView ivTutorialAnim = (ImageView) e_2.n(id, rootView);
+                                        ImageView ivTutorialAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivTutorialAnim != null) {
                                             id = ResourceIds.id.statusDot;
-                                            ImageView statusDot = (ImageView) e_2.n(id, rootView);
+                                            ImageView statusDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (statusDot != null) {
                                                 id = ResourceIds.id.tvSideloadNote;
-                                                TextView tvSideloadNote = (TextView) e_2.n(id, rootView);
+                                                TextView tvSideloadNote = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvSideloadNote != null) {
                                                     id = ResourceIds.id.tvStatus;
-                                                    TextView tvStatus = (TextView) e_2.n(id, rootView);
+                                                    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvStatus != null) {
                                                         // The root is cast only after all thirteen lookups
                                                         // succeed. A root that is not a ScrollView therefore

@@ -1,0 +1,13 @@
+package binding;
+
+import android.view.View;
+
+/** Finds the views of a binding by id below its root, through androidx.viewbinding. */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    public static <T extends View> T findChildViewById(int id, View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,17 @@
+package binding;
+
+import android.view.View;
+
+/** Finds the views of a binding by id below its root, through androidx.viewbinding. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static View findChildView(int id, View rootView) {
+        return findChildViewById(id, rootView);
+    }
+
+    public static View findChildViewById(int id, View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}
