@@ -11,7 +11,7 @@ public final class ViewLookup {
         return findChildViewById(id, rootView);
     }
 
-    public static View findChildViewById(int id, View rootView) {
+    public static <T extends View> T findChildViewById(int id, View rootView) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -29,7 +29,7 @@ public final class ActionRunnable implements Runnable {
         // service or activity is the argument, not the target.
         switch (actionKind) {
             case 0:
-                AppPickerPanelView$loadApps$2.b((AppPickerPanelView) actionTarget, (String) actionArgument);
+                AppPickerPanelView.filterApps((AppPickerPanelView) actionTarget, (String) actionArgument);
                 break;
             case 1:
                 AutomationManager.a((Process) actionTarget, (kotlin.jvm.functions.Function1) actionArgument);

@@ -1,7 +1,7 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Posted work on an AppPickerPanelView. Kinds 0 to 2 call into AppPickerPanelView$loadApps$2 and
+ * Posted work on an AppPickerPanelView. Kinds 0 to 2 are the steps of loading the apps and
  * kinds 3 to 5 call into the view itself. Any other value runs AppPickerPanelView.d.
  */
 public final class AppPickerRunnable implements Runnable {
@@ -20,13 +20,13 @@ public final class AppPickerRunnable implements Runnable {
         AppPickerPanelView panelView = this.panel;
         switch (actionKind) {
             case 0:
-                AppPickerPanelView$loadApps$2.d(panelView);
+                AppPickerPanelView.showLoading(panelView);
                 break;
             case 1:
-                AppPickerPanelView$loadApps$2.a(panelView);
+                AppPickerPanelView.showLoadedApps(panelView);
                 break;
             case 2:
-                AppPickerPanelView$loadApps$2.c(panelView);
+                AppPickerPanelView.showNoApps(panelView);
                 break;
             case 3:
                 AppPickerPanelView.c(panelView);

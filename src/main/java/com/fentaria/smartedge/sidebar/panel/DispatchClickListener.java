@@ -58,7 +58,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
                 break;
             case 4:
                 FloatingPanelService.m(
-                        (FloatingPanelService$initRootLayout$1) actionTarget,
+                        (FloatingPanelService.RootLayout) actionTarget,
                         (FloatingPanelService) actionArgument,
                         view
                 );

@@ -21,7 +21,7 @@ public final class DispatchRunnable implements Runnable {
         android.content.ContextWrapper actionTarget = this.target;
         switch (actionKind) {
             case 0:
-                SettingsMainActivity$setupSearch$1.a((SettingsMainActivity) actionTarget);
+                SettingsMainActivity.runSearch((SettingsMainActivity) actionTarget);
                 break;
             case 1:
                 PanelTileService.b((PanelTileService) actionTarget);

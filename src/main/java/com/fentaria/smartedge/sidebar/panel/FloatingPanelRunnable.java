@@ -5,8 +5,7 @@ public final class FloatingPanelRunnable implements Runnable {
 
     /**
      * 0 to 6 run apply-state, show, hide, refresh, remove, update-handle and reload-apps. Any
-     * other value resets state. Case 0 goes through FloatingPanelService$initSidePanel$1$4 rather
-     * than a static method on the service.
+     * other value resets state.
      */
     public final int kind;
 
@@ -23,7 +22,7 @@ public final class FloatingPanelRunnable implements Runnable {
         FloatingPanelService service = this.service;
         switch (kind) {
             case 0:
-                FloatingPanelService$initSidePanel$1$4.applyPanelState(service);
+                FloatingPanelService.applyPanelState(service);
                 return;
             case 1:
                 FloatingPanelService.runShowPanel(service);

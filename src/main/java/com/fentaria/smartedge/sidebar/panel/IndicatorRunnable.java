@@ -1,7 +1,7 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Posted step on one kotlin.jvm.internal.Ref.ObjectRef. Kind 0 runs b, and any other value runs a.
+ * Posted step on one kotlin.jvm.internal.Ref.ObjectRef. Kind 0 removes the indicator, and any other value fades it out.
  */
 public final class IndicatorRunnable implements Runnable {
 
@@ -19,10 +19,10 @@ public final class IndicatorRunnable implements Runnable {
         kotlin.jvm.internal.Ref.ObjectRef indicatorAction = this.indicator;
         switch (actionKind) {
             case 0:
-                SidePanelView$showIndicator$1.b(indicatorAction);
+                SidePanelView.removeIndicator(indicatorAction);
                 break;
             default:
-                SidePanelView$showIndicator$1.a(indicatorAction);
+                SidePanelView.hideIndicator(indicatorAction);
                 break;
         }
     }

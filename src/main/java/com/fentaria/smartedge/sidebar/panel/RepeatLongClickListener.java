@@ -41,7 +41,7 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
         // consumed.
         switch (longClickKind) {
             case 0:
-                return SidePanelView$setupBrightnessRepeat$1.a(
+                return SidePanelView.startBrightnessRepeat(
                         repeatRunnables,
                         repeatHandler,
                         actionTarget,
@@ -49,7 +49,7 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
                         longClicked
                 );
             default:
-                return SidePanelView$setupVolumeRepeat$1.a(
+                return SidePanelView.startVolumeRepeat(
                         repeatRunnables,
                         repeatHandler,
                         actionTarget,
