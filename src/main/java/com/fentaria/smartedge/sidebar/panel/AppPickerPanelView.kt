@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -28,7 +29,7 @@ import kotlin.concurrent.thread
  * The app picker that the side panel's add item opens: every launchable app (or activity), with a
  * check on those in the panel; a click adds an app to the panel or takes it out.
  */
-class AppPickerPanelView(context: Context) : FrameLayout(context) {
+class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.style.Theme_SidePanel_M3)) {
     val binding: PickerPanelLayoutBinding = PickerPanelLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     val prefs = PanelPrefs(context)
     val adapter = PickerAdapter(this, false)

@@ -65,7 +65,7 @@ class FloatingPanelService : AccessibilityService() {
         }
     }
 
-    override fun onServiceConnected() {
+    public override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
         prefs = PanelPrefs(this)

@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.Gravity
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Ref
  * The side panel that the edge handle opens: the user's apps, the tools and an indicator that
  * shows a changed level for a moment.
  */
-class SidePanelView(context: Context) : FrameLayout(context) {
+class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.style.Theme_SidePanel_M3)) {
     val binding: SidePanelLayoutBinding = SidePanelLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     val prefs = PanelPrefs(context)
     val adapter = PanelAppsAdapter(this)
