@@ -1,32 +1,85 @@
 package com.fentaria.smartedge.sidebar.panel
 
+import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.fentaria.smartedge.sidebar.panel.databinding.ActivitySettingsToolsBinding
+import rikka.shizuku.Shizuku
 
-class ToolsSettingsActivity : androidx.appcompat.app.AppCompatActivity() {
+/** Which tools the side panel shows, and the link to Shizuku. */
+class ToolsSettingsActivity : AppCompatActivity() {
+    lateinit var binding: ActivitySettingsToolsBinding
+    private lateinit var prefs: PanelPrefs
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        prefs = PanelPrefs(this)
+        binding = ActivitySettingsToolsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        with(binding) {
+            toolbar.setNavigationOnClickListener { finish() }
+            featureToolsMaster.isChecked = prefs.isToolsEnabled
+            featureToolsPanel.isChecked = prefs.isToolsPanel
+            featureBrightnessKeys.isChecked = prefs.isBrightnessKeys
+            featureVolumeKeys.isChecked = prefs.isVolumeKeys
+            featureScreenshot.isChecked = prefs.isScreenshotTool
+            featurePowerMenu.isChecked = prefs.isPowerMenuTool
+            featureSysInfo.isChecked = prefs.isSysInfoTool
+            layoutToolsSubOptions.visibility = SidePanelView.visibleIf(prefs.isToolsEnabled)
+            val switches = listOf(featureToolsMaster, featureToolsPanel, featureBrightnessKeys, featureVolumeKeys, featureScreenshot, featurePowerMenu, featureSysInfo)
+            switches.forEachIndexed { kind, switch -> switch.setOnCheckedChangeListener(ToolsToggleListener(this@ToolsSettingsActivity, kind)) }
+            btnLinkShizuku.setOnClickListener {
+                if (shizukuRunning()) Shizuku.requestPermission(SHIZUKU_REQUEST) else Toast.makeText(this@ToolsSettingsActivity, R.string.shizuku_unavailable, Toast.LENGTH_SHORT).show()
+            }
+        }
+        SettingsMainActivity.highlightedView(this)?.let { it.post(ActionRunnable(it, 5, this)) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.tvShizukuStatus.setText(if (shizukuRunning()) R.string.shizuku_available else R.string.shizuku_unavailable)
+    }
+
+    private fun shizukuRunning() = Shizuku.pingBinder()
+
     companion object {
-        @JvmStatic
-        fun g(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        const val SHIZUKU_REQUEST = 7
 
+        /** Screenshot. */
         @JvmStatic
-        fun h(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun g(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setScreenshotTool(checked)
 
+        /** The tools panel. */
         @JvmStatic
-        fun i(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun h(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setToolsPanel(checked)
 
+        /** Every tool on or off. */
         @JvmStatic
-        fun j(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun i(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) {
+            activity.prefs.setToolsEnabled(checked)
+            activity.binding.layoutToolsSubOptions.visibility = SidePanelView.visibleIf(checked)
+        }
 
+        /** Volume keys. */
         @JvmStatic
-        fun k(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun j(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setVolumeKeys(checked)
 
+        /** Power menu. */
         @JvmStatic
-        fun l(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun k(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setPowerMenuTool(checked)
 
+        /** Brightness keys. */
         @JvmStatic
-        fun m(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean): Unit = TODO()
+        fun l(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setBrightnessKeys(checked)
 
+        /** System info. */
         @JvmStatic
-        fun n(view: View, activity: ToolsSettingsActivity): Unit = TODO()
+        fun m(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setSysInfoTool(checked)
+
+        /** Shows the setting that a search result opened this screen for. */
+        @JvmStatic
+        fun n(view: View, activity: ToolsSettingsActivity) = SettingsMainActivity.highlightSetting(view)
     }
 }
