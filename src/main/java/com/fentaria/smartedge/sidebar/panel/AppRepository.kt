@@ -27,16 +27,20 @@ class AppRepository(context: Context) {
         val parts = identifier.split("/", limit = 2)
         return try {
             if (parts.size == 2) {
-                val info = pm.getActivityInfo(ComponentName(parts[0], parts[1]), 0)
-                AppInfo(info.loadLabel(pm).toString(), parts[0], parts[1], info.loadIcon(pm))
+                val component = ComponentName(parts[0], parts[1])
+                val info = pm.getActivityInfo(component, 0)
+                AppInfo(info.loadLabel(pm).toString(), parts[0], parts[1], icon(component) ?: info.loadIcon(pm))
             } else {
                 val info = pm.getApplicationInfo(identifier, 0)
-                AppInfo(info.loadLabel(pm).toString(), identifier, null, info.loadIcon(pm))
+                val component = pm.getLaunchIntentForPackage(identifier)?.component
+                AppInfo(info.loadLabel(pm).toString(), identifier, null, component?.let { icon(it) } ?: info.loadIcon(pm))
             }
         } catch (e: PackageManager.NameNotFoundException) {
             null
         }
     }
+
+    private fun icon(component: ComponentName) = IconPacks.iconFor(appContext, component)
 
     private fun loadApps(): List<AppInfo> {
         val pm = appContext.packageManager
@@ -45,7 +49,7 @@ class AppRepository(context: Context) {
             .filter { it.activityInfo.packageName != appContext.packageName }
             .map {
                 val info = it.activityInfo
-                AppInfo(it.loadLabel(pm).toString(), info.packageName, info.name, it.loadIcon(pm))
+                AppInfo(it.loadLabel(pm).toString(), info.packageName, info.name, icon(ComponentName(info.packageName, info.name)) ?: it.loadIcon(pm))
             }
     }
 

@@ -8,6 +8,7 @@ import android.content.SharedPreferences
 import android.content.res.Configuration
 import android.graphics.PixelFormat
 import android.hardware.camera2.CameraManager
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -245,8 +246,12 @@ class FloatingPanelService : AccessibilityService() {
             root.setOnTouchListener(TouchListener(service, 0))
             service.rootLayout = root
             service.sidePanel = panel
-            val flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
-            service.windowManager.addView(root, service.overlayParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, flags))
+            val blur = service.prefs.isBlurEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+            val flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
+                if (blur) WindowManager.LayoutParams.FLAG_BLUR_BEHIND else 0
+            val params = service.overlayParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, flags)
+            if (blur) params.blurBehindRadius = service.prefs.blurAmount
+            service.windowManager.addView(root, params)
             service.handleView?.let { EdgeHandleView.runCollapse(it) }
             val shift = if (service.prefs.isLeftSide) -1 else 1
             panel.translationX = shift * service.resources.displayMetrics.widthPixels / 3f

@@ -1,20 +1,32 @@
 package com.fentaria.smartedge.sidebar.panel
 
+import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fentaria.smartedge.sidebar.panel.databinding.ActivityIconPackBinding
 
-class IconPackActivity : androidx.appcompat.app.AppCompatActivity() {
-    class IconPackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = TODO()
+/** The installed icon packs as a screen; a click saves the choice and finishes. */
+class IconPackActivity : AppCompatActivity() {
+    lateinit var binding: ActivityIconPackBinding
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int): Unit = TODO()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityIconPackBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.rvIconPacks.layoutManager = LinearLayoutManager(this)
+        binding.rvIconPacks.adapter = IconPackAdapter(this, IconPacks.installed(this), PanelPrefs(this).iconPack)
+    }
 
-        override fun getItemCount(): Int = TODO()
+    class IconPackAdapter(private val activity: IconPackActivity, packs: List<IconPackInfo>, selected: String) : IconPacks.ListAdapter(packs, selected) {
+        override fun clickListener(pack: IconPackInfo) = DispatchClickListener(this, 5, pack)
 
         companion object {
             @JvmStatic
-            fun a(adapter: IconPackAdapter, pack: IconPackInfo, view: View): Unit = TODO()
+            fun a(adapter: IconPackAdapter, pack: IconPackInfo, view: View) {
+                PanelPrefs(adapter.activity).setIconPack(pack.packageName)
+                adapter.activity.finish()
+            }
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import com.fentaria.smartedge.sidebar.panel.databinding.ActivityMainM3Binding
 
 /**
@@ -28,9 +29,10 @@ class MainActivity : AppCompatActivity() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
+        prefs = PanelPrefs(this)
+        AppCompatDelegate.setDefaultNightMode(prefs.themeMode)
         super.onCreate(savedInstanceState)
         CrashLogger.INSTANCE.install(applicationContext)
-        prefs = PanelPrefs(this)
         if (!prefs.isSetupDone) {
             startActivity(Intent(this, SetupActivity::class.java))
             finish()

@@ -86,10 +86,16 @@ class PanelAppsAdapter(private val panel: SidePanelView) : RecyclerView.Adapter<
             val scale = panel.prefs.iconScale / 100f
             holder.icon.scaleX = scale
             holder.icon.scaleY = scale
+            holder.icon.clipToOutline = panel.prefs.iconShape != "square"
+            holder.icon.outlineProvider = if (panel.prefs.iconShape == "circle") OvalOutline else android.view.ViewOutlineProvider.BACKGROUND
             holder.itemView.setOnClickListener(PanelItemClickListener(this, holder, app, 1))
         } else {
             holder.itemView.setOnClickListener(DispatchClickListener(this, 8, holder))
         }
+    }
+
+    private object OvalOutline : android.view.ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: android.graphics.Outline) = outline.setOval(0, 0, view.width, view.height)
     }
 
     companion object {

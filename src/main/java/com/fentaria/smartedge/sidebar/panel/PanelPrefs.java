@@ -29,6 +29,9 @@ public final class PanelPrefs {
 
     public void resetToDefaults() { prefs.edit().clear().apply(); }
 
+    /** Takes one setting back to its default. */
+    public void remove(String key) { prefs.edit().remove(key).apply(); }
+
     public boolean isLeftSide() { return "left".equals(getPanelSide()); }
 
     public boolean isPanelEnabled() { return prefs.getBoolean("panel_enabled", false); }
