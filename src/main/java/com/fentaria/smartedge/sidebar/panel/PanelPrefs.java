@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Every setting of the app, kept in one SharedPreferences file. A getter gives the default until
- * its setting is saved; {@link #resetToDefaults()} removes every saved value.
+ * its setting is saved; {@link #resetToDefaults()} takes every setting back to it.
  */
 public final class PanelPrefs {
     public static final String FILE_NAME = "panel_prefs";
@@ -27,7 +27,19 @@ public final class PanelPrefs {
 
     public SharedPreferences getPreferences() { return prefs; }
 
-    public void resetToDefaults() { prefs.edit().clear().apply(); }
+    /**
+     * Takes every setting back to its default. The panel's state (on or off, setup done) and the
+     * panel's apps are the user's data, not settings, and stay.
+     */
+    public void resetToDefaults() {
+        boolean enabled = isPanelEnabled();
+        boolean setupDone = isSetupDone();
+        List<String> apps = getPanelApps();
+        prefs.edit().clear().apply();
+        setPanelEnabled(enabled);
+        setSetupDone(setupDone);
+        setPanelApps(apps);
+    }
 
     /** Takes one setting back to its default. */
     public void remove(String key) { prefs.edit().remove(key).apply(); }

@@ -156,17 +156,10 @@ class SettingsMainActivity : AppCompatActivity() {
         const val SEARCH_DELAY_MILLIS = 150L
         const val HIGHLIGHT_MILLIS = 1500L
 
-        /** The reset's yes: every setting back to its default, the panel's state and apps kept. */
+        /** The reset's yes: every setting back to its default. */
         @JvmStatic
         fun n(activity: SettingsMainActivity, dialog: DialogInterface, which: Int) {
-            val prefs = PanelPrefs(activity)
-            val enabled = prefs.isPanelEnabled
-            val setupDone = prefs.isSetupDone
-            val apps = prefs.panelApps
-            prefs.resetToDefaults()
-            prefs.setPanelEnabled(enabled)
-            prefs.setSetupDone(setupDone)
-            prefs.setPanelApps(apps)
+            PanelPrefs(activity).resetToDefaults()
             Toast.makeText(activity, R.string.toast_reset_success, Toast.LENGTH_SHORT).show()
             FloatingPanelService.instance?.let { it.handler.post(FloatingPanelRunnable(it, 7)) }
         }
