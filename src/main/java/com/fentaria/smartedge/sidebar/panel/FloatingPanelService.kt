@@ -70,6 +70,7 @@ class FloatingPanelService : AccessibilityService() {
         super.onServiceConnected()
         instance = this
         prefs = PanelPrefs(this)
+        AutomationManager.init(this)
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         prefs.preferences.registerOnSharedPreferenceChangeListener(prefsListener)
         handler.post(applyState)
@@ -163,6 +164,7 @@ class FloatingPanelService : AccessibilityService() {
 
     /** Runs one of the gesture actions, coded as the action_* strings are listed. */
     fun performAction(action: Int) {
+        if (prefs.isUseAutomationForGestures && AutomationManager.isAutomationPossible() && AutomationManager.runAction(action)) return
         when (action) {
             PanelPrefs.ACTION_BACK -> performGlobalAction(GLOBAL_ACTION_BACK)
             PanelPrefs.ACTION_HOME -> performGlobalAction(GLOBAL_ACTION_HOME)

@@ -1,6 +1,8 @@
 package com.fentaria.smartedge.sidebar.panel
 
+import android.app.ActivityOptions
 import android.content.Intent
+import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -116,8 +118,27 @@ class PanelAppsAdapter(private val panel: SidePanelView) : RecyclerView.Adapter<
                 Toast.makeText(context, R.string.toast_app_not_found, Toast.LENGTH_SHORT).show()
                 return
             }
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            val prefs = adapter.panel.prefs
+            if (prefs.isDragToSplit) intent.addFlags(Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+            val options = if (prefs.isFreeformWindows) ActivityOptions.makeBasic().setLaunchBounds(freeformBounds(context, prefs.freeformMode)).toBundle() else null
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
             adapter.panel.onClose()
+        }
+
+        /** The window of an app opened in freeform: standard, portrait, maximized or custom. */
+        fun freeformBounds(context: android.content.Context, mode: Int): Rect {
+            val metrics = context.resources.displayMetrics
+            val (width, height) = when (mode) {
+                1 -> 0.5f to 0.8f
+                2 -> 1f to 1f
+                3 -> 0.8f to 0.5f
+                else -> 0.7f to 0.6f
+            }
+            val w = (metrics.widthPixels * width).toInt()
+            val h = (metrics.heightPixels * height).toInt()
+            val left = (metrics.widthPixels - w) / 2
+            val top = (metrics.heightPixels - h) / 2
+            return Rect(left, top, left + w, top + h)
         }
 
         /** A click on the add item opens the picker; one on the more item shows every app. */
