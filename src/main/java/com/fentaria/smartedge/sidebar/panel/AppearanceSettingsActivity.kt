@@ -87,8 +87,8 @@ class AppearanceSettingsActivity : AppCompatActivity() {
     private fun label(labels: Array<String>, values: Array<String>, value: String) = labels[values.indexOf(value).coerceAtLeast(0)]
 
     private fun themeLabels() = arrayOf(getString(R.string.theme_follow_system), getString(R.string.theme_light), getString(R.string.theme_dark))
-    private fun uiStyleLabels() = arrayOf(R.string.theme_origin, R.string.theme_hyperos, R.string.theme_realme, R.string.theme_rich).map(::getString).toTypedArray()
-    private fun shapeLabels() = arrayOf(R.string.shape_circle, R.string.shape_rounded, R.string.shape_square).map(::getString).toTypedArray()
+    private fun uiStyleLabels() = UI_STYLE_LABELS.map(::getString).toTypedArray()
+    private fun shapeLabels() = SHAPE_LABELS.map(::getString).toTypedArray()
     private fun homeButtonLabels() = arrayOf(getString(R.string.button_style_logo), getString(R.string.button_style_power))
 
     private fun resetSetting(key: String) {
@@ -129,11 +129,20 @@ class AppearanceSettingsActivity : AppCompatActivity() {
         const val CHOOSING_BACKGROUND = 3
         val THEME_MODES = listOf(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.MODE_NIGHT_YES)
         val UI_STYLES = arrayOf("origin", "hyperos", "realme", "rich")
+        val UI_STYLE_LABELS = listOf(R.string.theme_origin, R.string.theme_hyperos, R.string.theme_realme, R.string.theme_rich)
         val SHAPES = arrayOf("circle", "rounded", "square")
+        val SHAPE_LABELS = listOf(R.string.shape_circle, R.string.shape_rounded, R.string.shape_square)
         val HOME_BUTTONS = arrayOf("logo", "power")
         val COLUMN_COUNTS = arrayOf(1, 2, 3, 4)
         val COLOUR_NAMES = listOf("Blue", "Teal", "Green", "Amber", "Red", "Purple", "Pink", "Grey")
         val COLOURS = listOf(0xFF2962FF, 0xFF00897B, 0xFF43A047, 0xFFFFB300, 0xFFE53935, 0xFF8E24AA, 0xFFD81B60, 0xFF757575).map { it.toInt() }
+
+        /** Picks one of [COLOURS] by its name and hands it to [save]. */
+        fun pickColour(context: android.content.Context, title: Int, save: (Int) -> Unit) {
+            AlertDialog.Builder(context).setTitle(title)
+                .setItems(COLOUR_NAMES.toTypedArray()) { _, which -> save(COLOURS[which]) }
+                .show()
+        }
 
         /** Accent colour. */
         @JvmStatic

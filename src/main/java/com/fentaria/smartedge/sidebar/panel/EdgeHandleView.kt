@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.os.Handler
 import android.os.Looper
-import android.provider.Settings
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -148,18 +147,8 @@ class EdgeHandleView(private val service: FloatingPanelService, val notch: Boole
     private fun slideStep() = (4 + (100 - prefs.slideSensitivity) * 0.3f) * density
 
     private fun slide(up: Boolean) {
-        if (prefs.isSlideBrightness) {
-            val resolver = context.contentResolver
-            val value = (Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 128) + if (up) 8 else -8).coerceIn(0, 255)
-            Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, value)
-        } else {
-            val audio = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
-            audio.adjustStreamVolume(
-                android.media.AudioManager.STREAM_MUSIC,
-                if (up) android.media.AudioManager.ADJUST_RAISE else android.media.AudioManager.ADJUST_LOWER,
-                android.media.AudioManager.FLAG_SHOW_UI,
-            )
-        }
+        val step = if (prefs.isSlideBrightness) 8 else 1
+        SidePanelView.stepLevel(context, if (prefs.isSlideBrightness) SidePanelView.BRIGHTNESS else SidePanelView.VOLUME, if (up) step else -step)
     }
 
     private fun animate(kind: Int, from: Int, to: Int) {

@@ -3,7 +3,6 @@ package com.fentaria.smartedge.sidebar.panel
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.fentaria.smartedge.sidebar.panel.databinding.ActivitySettingsHandleBinding
 import com.google.android.material.slider.Slider
@@ -84,12 +83,8 @@ class HandleSettingsActivity : AppCompatActivity() {
 
         /** Picks the pill colour from the list of colours. */
         @JvmStatic
-        fun onColorClick(activity: HandleSettingsActivity, view: View) {
-            val names = AppearanceSettingsActivity.COLOUR_NAMES.toTypedArray()
-            AlertDialog.Builder(activity).setTitle(R.string.pill_color)
-                .setItems(names) { _, which -> activity.prefs.setPillColor(AppearanceSettingsActivity.COLOURS[which]) }
-                .show()
-        }
+        fun onColorClick(activity: HandleSettingsActivity, view: View) =
+            AppearanceSettingsActivity.pickColour(activity, R.string.pill_color) { activity.prefs.setPillColor(it) }
 
         @JvmStatic
         fun onBackClick(activity: HandleSettingsActivity, view: View) = activity.finish()

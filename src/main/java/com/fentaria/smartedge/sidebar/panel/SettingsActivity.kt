@@ -155,8 +155,8 @@ class SettingsActivity : AppCompatActivity() {
     private fun labels(ids: List<Int>) = ids.map(::getString).toTypedArray()
     private fun actionLabels() = labels(ACTION_LABELS)
     private fun animFeelLabels() = labels(ANIM_FEEL_LABELS)
-    private fun shapeLabels() = labels(listOf(R.string.shape_circle, R.string.shape_rounded, R.string.shape_square))
-    private fun uiStyleLabels() = labels(listOf(R.string.theme_origin, R.string.theme_hyperos, R.string.theme_realme, R.string.theme_rich))
+    private fun shapeLabels() = labels(AppearanceSettingsActivity.SHAPE_LABELS)
+    private fun uiStyleLabels() = labels(AppearanceSettingsActivity.UI_STYLE_LABELS)
 
     private fun choose(target: Int, title: Int, labels: Array<String>, values: IntArray) {
         choosing = target
@@ -165,16 +165,11 @@ class SettingsActivity : AppCompatActivity() {
             .show()
     }
 
-    private fun chooseColour(accent: Boolean) {
-        val names = AppearanceSettingsActivity.COLOUR_NAMES.toTypedArray()
-        AlertDialog.Builder(this).setTitle(if (accent) R.string.accent_color else R.string.panel_bg_color)
-            .setItems(names) { _, which ->
-                val colour = AppearanceSettingsActivity.COLOURS[which]
-                if (accent) prefs.setAccentColor(colour) else prefs.setPanelBgColor(colour)
-                (if (accent) binding.tvAccentColor else binding.tvPanelBgColor).setTextColor(colour)
-            }
-            .show()
-    }
+    private fun chooseColour(accent: Boolean) =
+        AppearanceSettingsActivity.pickColour(this, if (accent) R.string.accent_color else R.string.panel_bg_color) { colour ->
+            if (accent) prefs.setAccentColor(colour) else prefs.setPanelBgColor(colour)
+            (if (accent) binding.tvAccentColor else binding.tvPanelBgColor).setTextColor(colour)
+        }
 
     companion object {
         const val CHOOSING_TAP = 0

@@ -131,22 +131,10 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         handler.postDelayed(IndicatorRunnable(ref, 1), INDICATOR_MILLIS)
     }
 
-    /** Steps the screen brightness ([BRIGHTNESS]) or the media volume ([VOLUME]) by [delta]. */
+    /** Steps the screen brightness ([BRIGHTNESS]) or the media volume ([VOLUME]) by [delta], and shows the level. */
     fun adjustLevel(target: Int, delta: Int) {
-        if (target == BRIGHTNESS) {
-            val resolver = context.contentResolver
-            val current = Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-            val value = (current + delta).coerceIn(0, 255)
-            Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
-            Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, value)
-            showIndicator("☀ ${value * 100 / 255}%")
-        } else {
-            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-            val value = (audio.getStreamVolume(AudioManager.STREAM_MUSIC) + delta).coerceIn(0, max)
-            audio.setStreamVolume(AudioManager.STREAM_MUSIC, value, 0)
-            showIndicator("♪ $value/$max")
-        }
+        val (value, max) = stepLevel(context, target, delta)
+        showIndicator(if (target == BRIGHTNESS) "☀ ${value * 100 / max}%" else "♪ $value/$max")
     }
 
     /** Battery temperature and memory in use, into tvBatTemp and tvRamUsage. */
@@ -175,6 +163,25 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         private var savedScroll = 0
 
         fun visibleIf(shown: Boolean) = if (shown) View.VISIBLE else View.GONE
+
+        /**
+         * Steps the screen brightness ([BRIGHTNESS]) or the media volume ([VOLUME]) by [delta],
+         * within its range; gives the new level and the range's top.
+         */
+        fun stepLevel(context: Context, target: Int, delta: Int): Pair<Int, Int> {
+            if (target == BRIGHTNESS) {
+                val resolver = context.contentResolver
+                val value = (Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 128) + delta).coerceIn(0, 255)
+                Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL)
+                Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, value)
+                return value to 255
+            }
+            val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+            val value = (audio.getStreamVolume(AudioManager.STREAM_MUSIC) + delta).coerceIn(0, max)
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, value, AudioManager.FLAG_SHOW_UI)
+            return value to max
+        }
 
         fun themeBackground(theme: String) = when (theme) {
             "hyperos" -> R.drawable.bg_panel_hyperos
