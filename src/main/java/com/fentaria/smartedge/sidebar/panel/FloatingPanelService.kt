@@ -73,6 +73,8 @@ class FloatingPanelService : AccessibilityService() {
         AutomationManager.init(this)
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         prefs.preferences.registerOnSharedPreferenceChangeListener(prefsListener)
+        // Auto start: the system connects the service after a reboot, and the panel comes on.
+        if (prefs.isAutoStart) prefs.setPanelEnabled(true)
         handler.post(applyState)
     }
 
