@@ -47,7 +47,7 @@ class AppearanceSettingsActivity : AppCompatActivity() {
             featureHideBg.setOnCheckedChangeListener(ToggleListener(this@AppearanceSettingsActivity, 2))
         }
         load()
-        SettingsMainActivity.highlightedView(this)?.let { view -> view.post { SettingsMainActivity.highlightSetting(view) } }
+        SettingsMainActivity.showRequestedSetting(this)
     }
 
     /** Shows every setting of the screen. */
@@ -69,7 +69,7 @@ class AppearanceSettingsActivity : AppCompatActivity() {
             tvIconShapeValue.text = label(shapeLabels(), SHAPES, prefs.iconShape)
             tvColumnsValue.text = prefs.columns.toString()
             tvHomeButtonStyleValue.text = label(homeButtonLabels(), HOME_BUTTONS, prefs.homeButtonStyle)
-            tvCurrentIconPack.text = IconPacks.installed(this@AppearanceSettingsActivity).firstOrNull { it.packageName == prefs.iconPack }?.label
+            tvCurrentIconPack.text = IconPacks.chosenLabel(this@AppearanceSettingsActivity)
         }
     }
 

@@ -36,7 +36,7 @@ class HandleSettingsActivity : AppCompatActivity() {
         listen(binding.sbHandleHeight) { prefs.setHandleHeight(it) }
         listen(binding.sbTriggerWidth) { prefs.setHandleWidth(it) }
         listen(binding.sbPillThickness) { prefs.setPillThickness(it) }
-        SettingsMainActivity.highlightedView(this)?.let { view -> view.post { SettingsMainActivity.highlightSetting(view) } }
+        SettingsMainActivity.showRequestedSetting(this)
     }
 
     private fun listen(slider: Slider, save: (Int) -> Unit) {

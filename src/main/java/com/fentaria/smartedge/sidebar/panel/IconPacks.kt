@@ -31,6 +31,12 @@ object IconPacks {
         return listOf(IconPackInfo("", context.getString(R.string.icon_pack_default), context.applicationInfo.loadIcon(pm))) + packs
     }
 
+    /** The name of the chosen pack, or null when it is no longer installed. */
+    fun chosenLabel(context: Context): String? {
+        val chosen = PanelPrefs(context).iconPack
+        return installed(context).firstOrNull { it.packageName == chosen }?.label
+    }
+
     /** The chosen pack's icon for [component], or null when no pack is chosen or it has none. */
     fun iconFor(context: Context, component: ComponentName): Drawable? {
         val pack = PanelPrefs(context).iconPack

@@ -36,7 +36,7 @@ class MiscellaneousSettingsActivity : AppCompatActivity() {
             featureLanguage.setOnClickListener { chooseLanguage() }
         }
         showLanguage()
-        SettingsMainActivity.highlightedView(this)?.let { view -> view.post { SettingsMainActivity.highlightSetting(view) } }
+        SettingsMainActivity.showRequestedSetting(this)
     }
 
     private fun showLanguage() {

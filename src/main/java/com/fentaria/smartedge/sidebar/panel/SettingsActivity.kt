@@ -134,7 +134,7 @@ class SettingsActivity : AppCompatActivity() {
             tvAnimFeelValue.text = animFeelLabels()[prefs.animFeel.coerceIn(0, ANIM_FEEL_LABELS.size - 1)]
             tvIconShapeValue.text = shapeLabels()[AppearanceSettingsActivity.SHAPES.indexOf(prefs.iconShape).coerceAtLeast(0)]
             tvUIStyleValue.text = uiStyleLabels()[AppearanceSettingsActivity.UI_STYLES.indexOf(prefs.panelTheme).coerceAtLeast(0)]
-            tvCurrentIconPack.text = IconPacks.installed(this@SettingsActivity).firstOrNull { it.packageName == prefs.iconPack }?.label
+            tvCurrentIconPack.text = IconPacks.chosenLabel(this@SettingsActivity)
             tvSupportStatus.setText(R.string.view_repo_desc)
         }
         showValues()

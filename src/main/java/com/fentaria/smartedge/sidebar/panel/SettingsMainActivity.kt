@@ -180,6 +180,11 @@ class SettingsMainActivity : AppCompatActivity() {
             return if (id == 0) null else activity.findViewById(id)
         }
 
+        /** Shows, once laid out, the setting that a search result opened [activity] for, if any. */
+        fun showRequestedSetting(activity: Activity) {
+            highlightedView(activity)?.let { view -> view.post { highlightSetting(view) } }
+        }
+
         /** Scrolls the setting into view and lights it up for a moment. */
         fun highlightSetting(view: View) {
             var parent = view.parent
