@@ -32,7 +32,6 @@ class MainActivity : AppCompatActivity() {
         prefs = PanelPrefs(this)
         AppCompatDelegate.setDefaultNightMode(prefs.themeMode)
         super.onCreate(savedInstanceState)
-        CrashLogger.INSTANCE.install(applicationContext)
         if (!prefs.isSetupDone) {
             startActivity(Intent(this, SetupActivity::class.java))
             finish()
@@ -103,7 +102,10 @@ class MainActivity : AppCompatActivity() {
             AccessibilityGuideDialog(this).show()
             return
         }
-        if (!prefs.isPanelEnabled) prefs.setPanelEnabled(true)
+        if (!prefs.isPanelEnabled) {
+            prefs.setPanelEnabled(true)
+            refresh()
+        }
         if (service.rootLayout == null) service.showPanel() else service.hidePanel()
     }
 

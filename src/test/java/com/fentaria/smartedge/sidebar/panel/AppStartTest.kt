@@ -59,23 +59,29 @@ class AppStartTest {
         activity.binding.btnStartStop.performClick()
         assertEquals(false, prefs.isPanelEnabled)
         assertEquals(context.getString(R.string.main_service_stopped), activity.binding.tvStatus.text.toString())
+
+        Robolectric.setupService(FloatingPanelService::class.java).onServiceConnected()
+        activity.binding.btnTogglePanel.performClick()
+        assertEquals(context.getString(R.string.main_service_running), activity.binding.tvStatus.text.toString())
     }
 
     @Test
-    fun theLogsShowARecordedCrash() {
+    fun theLogsShowARecordedCrashOnceAfterTwoStarts() {
         prefs.setShowLogs(true)
+        main()
         val activity = main()
-        val handler = Thread.getDefaultUncaughtExceptionHandler()!!
-        try {
-            Thread.setDefaultUncaughtExceptionHandler(null)
-            CrashLogger.INSTANCE.install(context)
-            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("kaboom"))
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(handler)
-        }
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("kaboom"))
         activity.binding.btnShowLogs.performClick()
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
-        assertTrue(message!!.text.contains("IllegalStateException: kaboom"))
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue(message, message.contains("IllegalStateException: kaboom"))
+        assertEquals(message, 1, message.split("CRASH REPORT").size - 1)
+    }
+
+    @Test
+    fun aCrashInAThreadIsRecordedWhenOnlyTheServiceStarted() {
+        Robolectric.setupService(FloatingPanelService::class.java)
+        Thread { throw IllegalStateException("service crash") }.apply { start() }.join()
+        assertTrue(CrashLogger.INSTANCE.getCrashLog(context).orEmpty().contains("IllegalStateException: service crash"))
     }
 
     @Test
