@@ -223,7 +223,7 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
             list.visibility = SidePanelView.visibleIf(open)
             panel.binding.divNotifications.visibility = SidePanelView.visibleIf(open)
             chevron.rotation = if (open) 180f else 0f
-            if (open) b(panel)
+            if (open) panel.handler.post(AppPickerRunnable(panel, 4))
         }
 
         /** Close. */

@@ -38,6 +38,7 @@ class EdgeHandleView(private val service: FloatingPanelService, val notch: Boole
     private var downY = 0f
     private var lastSlideY = 0f
     private var moved = false
+    private var dragged = false
     private var longPressed = false
     private var taps = 0
     private val longPress = Runnable {
@@ -109,6 +110,7 @@ class EdgeHandleView(private val service: FloatingPanelService, val notch: Boole
                 downY = event.rawY
                 lastSlideY = downY
                 moved = false
+                dragged = false
                 longPressed = false
                 handler.postDelayed(longPress, LONG_PRESS_MILLIS)
             }
@@ -126,12 +128,13 @@ class EdgeHandleView(private val service: FloatingPanelService, val notch: Boole
                     lastSlideY = event.rawY
                     slide(up)
                 } else if (abs(event.rawY - downY) > TOUCH_SLOP_DP * density || inward > TOUCH_SLOP_DP * density) {
+                    dragged = true
                     handler.removeCallbacks(longPress)
                 }
             }
             MotionEvent.ACTION_UP -> {
                 handler.removeCallbacks(longPress)
-                if (!moved && !longPressed) {
+                if (!moved && !dragged && !longPressed) {
                     taps++
                     handler.removeCallbacks(tapTimeout)
                     if (taps >= 3) tapTimeout.run() else handler.postDelayed(tapTimeout, TAP_MILLIS)

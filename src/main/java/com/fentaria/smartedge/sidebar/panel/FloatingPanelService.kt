@@ -48,9 +48,14 @@ class FloatingPanelService : AccessibilityService() {
         private set
     private var lastPackage: String? = null
     private var torchOn = false
-    private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
-        handler.removeCallbacks(applyState)
-        handler.post(applyState)
+    private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        val handle = handleView
+        if (key == "handle_position" && handle != null) {
+            handler.post(EdgeHandleRunnable(handle, 4))
+        } else {
+            handler.removeCallbacks(applyState)
+            handler.post(applyState)
+        }
     }
     private val applyState = FloatingPanelRunnable(this, 0)
 
@@ -231,9 +236,9 @@ class FloatingPanelService : AccessibilityService() {
             if (service.prefs.isPanelEnabled) {
                 service.addHandles()
                 runUpdateHandle(service)
-                runRefreshPanel(service)
+                service.handler.post(FloatingPanelRunnable(service, 3))
             } else {
-                runRemovePanel(service)
+                service.handler.post(FloatingPanelRunnable(service, 4))
                 service.removeHandles()
             }
         }
@@ -256,7 +261,7 @@ class FloatingPanelService : AccessibilityService() {
             val params = service.overlayParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, flags)
             if (blur) params.blurBehindRadius = service.prefs.blurAmount
             service.windowManager.addView(root, params)
-            service.handleView?.let { EdgeHandleView.runCollapse(it) }
+            service.handleView?.let { service.handler.post(EdgeHandleRunnable(it, 0)) }
             val shift = if (service.prefs.isLeftSide) -1 else 1
             panel.translationX = shift * service.resources.displayMetrics.widthPixels / 3f
             panel.alpha = 0f
@@ -266,7 +271,7 @@ class FloatingPanelService : AccessibilityService() {
         @JvmStatic
         fun runHidePanel(service: FloatingPanelService) {
             val root = service.rootLayout ?: return
-            service.handleView?.let { EdgeHandleView.runExpand(it) }
+            service.handleView?.let { service.handler.post(EdgeHandleRunnable(it, 1)) }
             root.animate().alpha(0f).setDuration(animationMillis(service.prefs)).withEndAction(ActionRunnable(root, 2, service)).start()
         }
 
@@ -284,10 +289,10 @@ class FloatingPanelService : AccessibilityService() {
         fun runUpdateHandle(service: FloatingPanelService) {
             val handle = service.handleView ?: return
             service.addHandles()
-            EdgeHandleView.runRefresh(handle)
+            service.handler.post(EdgeHandleRunnable(handle, 5))
             val shown = service.handleShown()
-            if (shown && handle.visibility != View.VISIBLE) EdgeHandleView.runFadeIn(handle)
-            if (!shown && handle.visibility == View.VISIBLE) EdgeHandleView.runFadeOut(handle)
+            if (shown && handle.visibility != View.VISIBLE) service.handler.post(EdgeHandleRunnable(handle, 3))
+            if (!shown && handle.visibility == View.VISIBLE) service.handler.post(EdgeHandleRunnable(handle, 2))
         }
 
         @JvmStatic
@@ -298,7 +303,7 @@ class FloatingPanelService : AccessibilityService() {
         /** Closes the panel and the picker and draws everything anew from the settings. */
         @JvmStatic
         fun runResetState(service: FloatingPanelService) {
-            runRemovePanel(service)
+            service.handler.post(FloatingPanelRunnable(service, 4))
             service.removeHandles()
             applyPanelState(service)
         }

@@ -81,7 +81,7 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         val card = binding.panelCard
         card.setBackgroundResource(themeBackground(prefs.panelTheme))
         val background = card.background.mutate()
-        if (prefs.panelBgColor != 0) background.setTint(prefs.panelBgColor)
+        if (prefs.panelBgColor != 0) background.setTint(prefs.panelBgColor) else background.setTintList(null)
         background.alpha = if (prefs.isHideBackground) 0 else prefs.panelOpacity * 255 / 100
         card.clipToOutline = true
         card.outlineProvider = RoundedOutline(prefs.cornerRadius * resources.displayMetrics.density)
@@ -202,7 +202,7 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         fun b(panel: SidePanelView, view: View) {
             panel.onClose()
             val screenshot: () -> Unit = { panel.onGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT) }
-            panel.handler.postDelayed(ActionRunnable(panel, 4, screenshot), 300L)
+            Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(panel, 4, screenshot), 300L)
         }
 
         /** Back. */

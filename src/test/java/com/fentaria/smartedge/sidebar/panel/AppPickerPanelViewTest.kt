@@ -69,6 +69,7 @@ class AppPickerPanelViewTest {
         assertEquals(View.VISIBLE, picker.binding.layoutPickerNotifications.visibility)
         assertFalse(section.visibility == View.VISIBLE)
         picker.binding.btnToggleNotifications.performClick()
+        TestApps.idle()
         assertTrue(section.visibility == View.VISIBLE)
         assertEquals(listOf("Zeta"), picker.notificationsAdapter.items.map { it.appName })
         picker.binding.btnToggleNotifications.performClick()

@@ -80,6 +80,28 @@ class FloatingPanelServiceTest {
     }
 
     @Test
+    fun aVerticalDragAlongTheHandleRunsNoTapAction() {
+        prefs.setTapAction(PanelPrefs.ACTION_BACK)
+        val service = connected()
+        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
+        touch(service, MotionEvent.ACTION_MOVE, 1000f, 560f)
+        touch(service, MotionEvent.ACTION_UP, 1000f, 560f)
+        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun theScreenshotButtonClosesThePanelThenTakesTheScreenshot() {
+        val service = connected()
+        service.showPanel()
+        TestApps.idle()
+        service.sidePanel!!.binding.btnScreenshot.performClick()
+        waitFor(1000)
+        assertNull(service.rootLayout)
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
     fun aSavedSideReachesTheRunningHandle() {
         val service = connected()
         assertEquals(Gravity.RIGHT, service.handleView!!.params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)

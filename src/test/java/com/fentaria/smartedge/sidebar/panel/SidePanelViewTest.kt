@@ -2,6 +2,9 @@ package com.fentaria.smartedge.sidebar.panel
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.media.AudioManager
 import android.os.BatteryManager
 import android.os.SystemClock
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +75,23 @@ class SidePanelViewTest {
         assertEquals(4, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS))
         panel.binding.btnBrightnessDown.performClick()
         assertEquals(0, Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aResetBackgroundColourLeavesTheOpenPanelUntinted() {
+        fun centre(panel: SidePanelView): Int {
+            val bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
+            panel.binding.panelCard.background.apply { setBounds(0, 0, 10, 10) }.draw(Canvas(bitmap))
+            return bitmap.getPixel(5, 5)
+        }
+        val plain = centre(panel())
+        prefs.setPanelBgColor(Color.RED)
+        val panel = panel()
+        assertEquals(Color.RED, centre(panel) or 0xFF000000.toInt())
+        prefs.remove("panel_bg_color")
+        panel.refresh()
+        assertEquals(plain, centre(panel))
     }
 
     @Test
