@@ -149,14 +149,17 @@ class InteractionSettingsActivity : AppCompatActivity() {
     fun showAutomationSetupDialog(button: CompoundButton) {
         val dialog = LayoutSecureSettingsDialogBinding.inflate(layoutInflater)
         automationDialog = dialog
-        val onResult: (Boolean) -> Unit = { success ->
-            Toast.makeText(this, if (success) R.string.status_granted else R.string.status_not_granted, Toast.LENGTH_SHORT).show()
-            AutomationCheckAction(this)()
+        val onResult = { grant: Boolean ->
+            { success: Boolean ->
+                val granted = if (success) grant else AutomationManager.isAutomationPossible()
+                Toast.makeText(this, if (granted) R.string.status_granted else R.string.status_not_granted, Toast.LENGTH_SHORT).show()
+                AutomationCheckAction(this)()
+            }
         }
         dialog.tvAdbCommand.text = AutomationManager.adbCommand()
         dialog.btnCopyAdb.setOnClickListener(DispatchClickListener(this, 7, dialog.tvAdbCommand))
-        dialog.btnGrantRoot.setOnClickListener { confirmRoot(AutomationDialogClickListener(onResult, 0)) }
-        dialog.btnRevokeRoot.setOnClickListener { confirmRoot(AutomationDialogClickListener(onResult, 1)) }
+        dialog.btnGrantRoot.setOnClickListener { confirmRoot(true, AutomationDialogClickListener(onResult(true), 0)) }
+        dialog.btnRevokeRoot.setOnClickListener { confirmRoot(false, AutomationDialogClickListener(onResult(false), 1)) }
         dialog.btnGrantShizuku.setOnClickListener { askShizuku() }
         dialog.btnRevokeShizuku.setOnClickListener { askShizuku() }
         updateSecureSettingsUI()
@@ -166,8 +169,8 @@ class InteractionSettingsActivity : AppCompatActivity() {
             .show()
     }
 
-    private fun confirmRoot(listener: DialogInterface.OnClickListener) {
-        AlertDialog.Builder(this).setTitle(R.string.dialog_automation_title).setMessage(AutomationManager.grantCommand(true))
+    private fun confirmRoot(grant: Boolean, listener: DialogInterface.OnClickListener) {
+        AlertDialog.Builder(this).setTitle(R.string.dialog_automation_title).setMessage(AutomationManager.grantCommand(grant))
             .setPositiveButton(R.string.btn_setup, listener)
             .setNegativeButton(android.R.string.cancel, null)
             .show()

@@ -53,7 +53,7 @@ class MiscellaneousSettingsActivity : AppCompatActivity() {
                 prefs.setLanguage(LANGUAGES[which])
                 showLanguage()
                 dialog.dismiss()
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(LANGUAGES[which]))
+                applyLanguage(prefs)
             }
             .show()
     }
@@ -74,6 +74,9 @@ class MiscellaneousSettingsActivity : AppCompatActivity() {
         const val FORMAT = "sidebar-panel-settings"
         const val SETTINGS_KEY = "settings"
         val LANGUAGES = arrayOf("", "en")
+
+        /** Puts the app in the saved language; an empty one follows the system. */
+        fun applyLanguage(prefs: PanelPrefs) = AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(prefs.language))
 
         /**
          * Reads an export back: every setting in it is saved, the others go back to their
@@ -103,6 +106,7 @@ class MiscellaneousSettingsActivity : AppCompatActivity() {
             }
             editor.apply()
             activity.showLanguage()
+            applyLanguage(activity.prefs)
             Toast.makeText(activity, R.string.toast_import_done, Toast.LENGTH_SHORT).show()
         }
     }

@@ -159,7 +159,9 @@ class SettingsMainActivity : AppCompatActivity() {
         /** The reset's yes: every setting back to its default. */
         @JvmStatic
         fun n(activity: SettingsMainActivity, dialog: DialogInterface, which: Int) {
-            PanelPrefs(activity).resetToDefaults()
+            val prefs = PanelPrefs(activity)
+            prefs.resetToDefaults()
+            MiscellaneousSettingsActivity.applyLanguage(prefs)
             Toast.makeText(activity, R.string.toast_reset_success, Toast.LENGTH_SHORT).show()
             FloatingPanelService.instance?.let { it.handler.post(FloatingPanelRunnable(it, 7)) }
         }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +100,21 @@ class FloatingPanelServiceTest {
         waitFor(1000)
         assertNull(service.rootLayout)
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT), shadowOf(service).globalActionsPerformed)
+    }
+
+    @Test
+    fun aTapWithAutomationOnRunsTheActionsCommand() {
+        val log = File(System.getenv("TMPDIR") ?: "/tmp", "input.log").apply { delete() }
+        shadowOf(context).grantPermissions(AutomationManager.PERMISSION)
+        prefs.setUseAutomationForGestures(true)
+        prefs.setTapAction(PanelPrefs.ACTION_BACK)
+        val service = connected()
+        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
+        touch(service, MotionEvent.ACTION_UP, 1000f, 500f)
+        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        TestApps.idleUntil { log.exists() }
+        assertEquals("keyevent 4", log.readText().trim())
+        assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,7 +114,7 @@ class InteractionSettingsTest {
     }
 
     @Test
-    fun rootGrantsThroughSuAndAFailingSuIsReported() {
+    fun rootGrantsAndRevokesThroughSuAndAFailingSuIsReported() {
         val tmp = File(System.getenv("TMPDIR") ?: "/tmp")
         val log = File(tmp, "pm.log").apply { delete() }
         val denied = File(tmp, "su-denied").apply { delete() }
@@ -125,6 +126,14 @@ class InteractionSettingsTest {
         TestApps.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(context.getString(R.string.status_granted), ShadowToast.getTextOfLatestToast())
         assertEquals("grant ${context.packageName} android.permission.WRITE_SECURE_SETTINGS", log.readText().trim())
+
+        ShadowToast.reset()
+        automation.findViewById<View>(R.id.btnRevokeRoot)!!.performClick()
+        assertEquals(AutomationManager.grantCommand(false), latest().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        latest().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApps.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(context.getString(R.string.status_not_granted), ShadowToast.getTextOfLatestToast())
+        assertEquals("revoke ${context.packageName} android.permission.WRITE_SECURE_SETTINGS", log.readLines().last())
 
         ShadowToast.reset()
         denied.createNewFile()

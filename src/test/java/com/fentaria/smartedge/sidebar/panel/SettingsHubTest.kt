@@ -8,6 +8,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,15 +60,17 @@ class SettingsHubTest {
     }
 
     @Test
-    fun resetRestoresAChangedSetting() {
+    fun resetRestoresAChangedSettingAndTheLanguage() {
         prefs.setPanelOpacity(40)
         prefs.setPanelEnabled(true)
         val hub = hub()
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("en"))
         hub.binding.btnReset.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestApps.idle()
         assertEquals(95, prefs.panelOpacity)
         assertTrue(prefs.isPanelEnabled)
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
         assertEquals(context.getString(R.string.toast_reset_success), ShadowToast.getTextOfLatestToast())
     }
 
@@ -80,17 +84,20 @@ class SettingsHubTest {
     }
 
     @Test
-    fun exportThenImportRestoresASettingAndAFileThatIsNoExportIsRefused() {
+    fun exportThenImportRestoresASettingAndTheLanguageAndAFileThatIsNoExportIsRefused() {
         prefs.setPanelOpacity(40)
         val misc = Robolectric.buildActivity(MiscellaneousSettingsActivity::class.java).setup().get()
         val file = File.createTempFile("settings", ".json")
         misc.binding.btnExportSettings.performClick()
         shadowOf(misc).receiveResult(shadowOf(misc).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         prefs.setPanelOpacity(70)
+        prefs.setLanguage("en")
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("en"))
 
         misc.binding.btnImportSettings.performClick()
         shadowOf(misc).receiveResult(shadowOf(misc).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         assertEquals(40, prefs.panelOpacity)
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
 
         file.writeText("{\"panel_opacity\": 10}")
         misc.binding.btnImportSettings.performClick()
