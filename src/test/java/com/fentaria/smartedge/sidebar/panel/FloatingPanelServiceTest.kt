@@ -40,6 +40,14 @@ class FloatingPanelServiceTest {
 
     private fun waitFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** A finger down on the handle, moved down to [toY] and lifted, and the wait for a tap to count. */
+    private fun stroke(service: FloatingPanelService, toY: Float = 500f) {
+        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
+        touch(service, MotionEvent.ACTION_MOVE, 1000f, toY)
+        touch(service, MotionEvent.ACTION_UP, 1000f, toY)
+        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+    }
+
     @Test
     fun theHandleWindowFollowsThePanelSwitch() {
         val service = connected()
@@ -68,15 +76,11 @@ class FloatingPanelServiceTest {
     fun aTapRunsItsActionAndTheFavouriteAppActionNeedsAnApp() {
         prefs.setTapAction(PanelPrefs.ACTION_BACK)
         val service = connected()
-        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
-        touch(service, MotionEvent.ACTION_UP, 1000f, 500f)
-        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        stroke(service)
         assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).globalActionsPerformed)
 
         prefs.setTapAction(PanelPrefs.ACTION_FAV_APP)
-        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
-        touch(service, MotionEvent.ACTION_UP, 1000f, 500f)
-        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        stroke(service)
         assertEquals(context.getString(R.string.toast_fav_app_unset), ShadowToast.getTextOfLatestToast())
     }
 
@@ -84,10 +88,7 @@ class FloatingPanelServiceTest {
     fun aVerticalDragAlongTheHandleRunsNoTapAction() {
         prefs.setTapAction(PanelPrefs.ACTION_BACK)
         val service = connected()
-        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
-        touch(service, MotionEvent.ACTION_MOVE, 1000f, 560f)
-        touch(service, MotionEvent.ACTION_UP, 1000f, 560f)
-        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        stroke(service, 560f)
         assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
     }
 
@@ -109,9 +110,7 @@ class FloatingPanelServiceTest {
         prefs.setUseAutomationForGestures(true)
         prefs.setTapAction(PanelPrefs.ACTION_BACK)
         val service = connected()
-        touch(service, MotionEvent.ACTION_DOWN, 1000f, 500f)
-        touch(service, MotionEvent.ACTION_UP, 1000f, 500f)
-        waitFor(EdgeHandleView.TAP_MILLIS + 50)
+        stroke(service)
         TestApps.idleUntil { log.exists() }
         assertEquals("keyevent 4", log.readText().trim())
         assertEquals(emptyList<Int>(), shadowOf(service).globalActionsPerformed)
