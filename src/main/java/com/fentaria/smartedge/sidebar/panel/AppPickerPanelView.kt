@@ -47,6 +47,7 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
     private var query = ""
     @Volatile
     private var loading = false
+    @Volatile
     private var showActivities = false
     private val handler = Handler(Looper.getMainLooper())
 
@@ -94,7 +95,9 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
         val activities = showActivities
         thread(name = "app-picker-load") {
             val repository = AppRepository(context)
-            allApps = runBlocking { if (activities) repository.getAllActivities() else repository.getAllApps() }
+            val apps = runBlocking { if (activities) repository.getAllActivities() else repository.getAllApps() }
+            if (activities != showActivities) return@thread
+            allApps = apps
             loading = false
             handler.post(ActionRunnable(this, 0, query))
         }

@@ -107,6 +107,7 @@ class MiscellaneousSettingsActivity : AppCompatActivity() {
             editor.apply()
             activity.showLanguage()
             applyLanguage(activity.prefs)
+            AppCompatDelegate.setDefaultNightMode(activity.prefs.themeMode)
             Toast.makeText(activity, R.string.toast_import_done, Toast.LENGTH_SHORT).show()
         }
     }

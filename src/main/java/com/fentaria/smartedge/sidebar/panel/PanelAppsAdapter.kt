@@ -37,7 +37,7 @@ class PanelAppsAdapter(private val panel: SidePanelView) : RecyclerView.Adapter<
     fun setApps(newApps: List<AppInfo>) {
         val old = apps
         apps = newApps
-        if (collapsedCount(old) != collapsedCount(newApps)) {
+        if (collapsedCount(old) >= 0 || collapsedCount(newApps) >= 0) {
             notifyDataSetChanged()
             return
         }

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import com.fentaria.smartedge.sidebar.panel.databinding.ActivitySettingsM3Binding
 import com.google.android.material.slider.Slider
 
@@ -50,7 +51,7 @@ class SettingsActivity : AppCompatActivity() {
                 prefs.setBlurEnabled(it)
                 layoutBlurAmount.visibility = SidePanelView.visibleIf(it)
             }
-            switch(switchColumns) { prefs.setColumns(if (it) 2 else 1) }
+            switch(switchColumns) { prefs.setColumns(if (it) prefs.columns.coerceAtLeast(2) else 1) }
             switch(switchGestures) { prefs.setGesturesEnabled(it) }
             switch(switchHaptic) { prefs.setHapticFeedback(it) }
             switch(switchHideBg) { prefs.setHideBackground(it) }
@@ -104,6 +105,8 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun resetDefaults(dialog: DialogInterface, which: Int) {
         prefs.resetToDefaults()
+        MiscellaneousSettingsActivity.applyLanguage(prefs)
+        AppCompatDelegate.setDefaultNightMode(prefs.themeMode)
         android.widget.Toast.makeText(this, R.string.toast_reset_success, android.widget.Toast.LENGTH_SHORT).show()
         load()
     }

@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -162,6 +163,7 @@ class SettingsMainActivity : AppCompatActivity() {
             val prefs = PanelPrefs(activity)
             prefs.resetToDefaults()
             MiscellaneousSettingsActivity.applyLanguage(prefs)
+            AppCompatDelegate.setDefaultNightMode(prefs.themeMode)
             Toast.makeText(activity, R.string.toast_reset_success, Toast.LENGTH_SHORT).show()
             FloatingPanelService.instance?.let { it.handler.post(FloatingPanelRunnable(it, 7)) }
         }

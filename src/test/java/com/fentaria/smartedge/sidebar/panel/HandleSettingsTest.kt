@@ -1,9 +1,13 @@
 package com.fentaria.smartedge.sidebar.panel
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,7 +54,10 @@ class HandleSettingsTest {
 
     @Test
     fun theAllInOneScreenSavesSwitchesAndChoicesThatTheCategoryScreensShow() {
+        prefs.setColumns(3)
         val all = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        assertEquals(3, prefs.columns)
+        assertTrue(all.binding.switchColumns.isChecked)
         all.binding.switchHaptic.isChecked = false
         assertFalse(prefs.isHapticFeedback)
         all.binding.layoutUIStyle.performClick()
@@ -60,5 +67,17 @@ class HandleSettingsTest {
         assertEquals(context.getString(R.string.theme_realme), all.binding.tvUIStyleValue.text.toString())
         val appearance = Robolectric.buildActivity(AppearanceSettingsActivity::class.java).setup().get()
         assertEquals(context.getString(R.string.theme_realme), appearance.binding.tvUIStyleValue.text.toString())
+    }
+
+    @Test
+    fun theAllInOneResetRestoresTheLanguage() {
+        prefs.setLanguage("en")
+        val all = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("en"))
+        all.binding.btnResetDefaults.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApps.idle()
+        assertEquals("", prefs.language)
+        assertTrue(AppCompatDelegate.getApplicationLocales().isEmpty)
     }
 }

@@ -10,6 +10,7 @@ import android.os.BatteryManager
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MotionEvent
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,22 @@ class SidePanelViewTest {
 
         assertEquals("com.example.maps", shadowOf(context).nextStartedActivity.component?.packageName)
         assertTrue(closed)
+    }
+
+    @Test
+    fun aChangeToAnOverflowingListKeepsTheMoreItemLast() {
+        val ids = (0 until 10).map { "com.example.app$it" }
+        ids.forEachIndexed { i, pkg -> TestApps.install(pkg, "App $i") }
+        prefs.setPanelApps(ids)
+        val panel = panel()
+        val list = panel.binding.rvPanelApps
+        prefs.setPanelApps(ids.drop(1))
+        panel.adapter.reload()
+        TestApps.layout(panel)
+
+        assertEquals(8, list.childCount)
+        assertEquals("App 1", list.getChildAt(0).findViewById<TextView>(R.id.tvAppName)!!.text.toString())
+        assertEquals(PanelAppsAdapter.TYPE_MORE, list.getChildViewHolder(list.getChildAt(7)).itemViewType)
     }
 
     @Test
