@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+import com.google.android.material.slider.Slider;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,5 +57,14 @@ public class FoundationTest {
             }
         }
         assertTrue(checked > 400);
+    }
+
+    @Test
+    public void theAppsSliderTakesTheThemesSliderStyle() {
+        Context themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SidePanel_M3);
+        Slider plain = new Slider(themed);
+        DefaultMarkerSlider slider = new DefaultMarkerSlider(themed);
+        assertEquals(plain.getTrackInactiveTintList().getDefaultColor(), slider.getTrackInactiveTintList().getDefaultColor());
+        assertEquals(plain.getTrackHeight(), slider.getTrackHeight());
     }
 }
