@@ -202,7 +202,7 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         fun b(panel: SidePanelView, view: View) {
             panel.onClose()
             val screenshot: () -> Unit = { panel.onGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT) }
-            Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(panel, 4, screenshot), 300L)
+            Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(panel, 4, screenshot), maxOf(300L, FloatingPanelService.animationMillis(panel.prefs) + 50L))
         }
 
         /** Back. */
