@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import util.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used as a single shared instance because it holds no state.
@@ -15,11 +15,11 @@ final class Diff extends DiffUtil.ItemCallback<AppInfo> {
 
     @Override
     public boolean areContentsTheSame(AppInfo appInfo, AppInfo appInfo2) {
-        return ViewBindings.areEqual(appInfo.getAppName(), appInfo2.getAppName());
+        return Intrinsics.areEqual(appInfo.getAppName(), appInfo2.getAppName());
     }
 
     @Override
     public boolean areItemsTheSame(AppInfo appInfo, AppInfo appInfo2) {
-        return ViewBindings.areEqual(appInfo.getIdentifier(), appInfo2.getIdentifier());
+        return Intrinsics.areEqual(appInfo.getIdentifier(), appInfo2.getIdentifier());
     }
 }

@@ -58,13 +58,13 @@ public final class ActivityAppPickerBinding {
     public static ActivityAppPickerBinding bind(View rootView) {
         // id is reassigned before each lookup, so the exception names the first view not found.
         int id = ResourceIds.id.btnDone;
-        MaterialButton btnDone = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
         if (btnDone != null) {
             id = ResourceIds.id.rvAllApps;
-            RecyclerView rvAllApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvAllApps = ViewBindings.findChildViewById(rootView, id);
             if (rvAllApps != null) {
                 id = ResourceIds.id.searchView;
-                SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+                SearchView searchView = ViewBindings.findChildViewById(rootView, id);
                 if (searchView != null) {
                     // The root is cast only after every lookup succeeds. A root that is not a
                     // LinearLayout throws ClassCastException, not the missing-view error.

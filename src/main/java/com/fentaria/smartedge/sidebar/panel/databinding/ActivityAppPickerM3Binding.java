@@ -58,13 +58,13 @@ public final class ActivityAppPickerM3Binding {
     public static ActivityAppPickerM3Binding bind(View rootView) {
         // id tracks the lookup in progress, so the exception names the first missing view.
         int id = ResourceIds.id.btnDone;
-        MaterialButton btnDone = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
         if (btnDone != null) {
             id = ResourceIds.id.rvAllApps;
-            RecyclerView rvAllApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvAllApps = ViewBindings.findChildViewById(rootView, id);
             if (rvAllApps != null) {
                 id = ResourceIds.id.searchView;
-                SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+                SearchView searchView = ViewBindings.findChildViewById(rootView, id);
                 if (searchView != null) {
                     // A root that is not a LinearLayout throws ClassCastException here, after all
                     // three lookups pass.

@@ -48,7 +48,7 @@ public final class ActivityIconPackBinding {
     public static ActivityIconPackBinding bind(View rootView) {
         int id = ResourceIds.id.rvIconPacks;
         // A null lookup result throws below instead of returning a binding.
-        RecyclerView rvIconPacks = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView rvIconPacks = ViewBindings.findChildViewById(rootView, id);
         if (rvIconPacks != null) {
             // A root that is not a FrameLayout throws ClassCastException here.
             return new ActivityIconPackBinding((FrameLayout) rootView, rvIconPacks);

@@ -81,40 +81,40 @@ public final class ActivityMainBinding {
         int id = ResourceIds.id.btnGrantPermission;
         // Each cast assumes the layout's view type. A view of another type under the same id
         // throws ClassCastException, not the missing-view error.
-        Button btnGrantPermission = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnGrantPermission = ViewBindings.findChildViewById(rootView, id);
         if (btnGrantPermission != null) {
             id = ResourceIds.id.btnIgnoreBattery;
-            Button btnIgnoreBattery = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnIgnoreBattery = ViewBindings.findChildViewById(rootView, id);
             if (btnIgnoreBattery != null) {
                 id = ResourceIds.id.btnManageApps;
-                MaterialCardView btnManageApps = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                MaterialCardView btnManageApps = ViewBindings.findChildViewById(rootView, id);
                 if (btnManageApps != null) {
                     id = ResourceIds.id.btnSettings;
-                    MaterialCardView btnSettings = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialCardView btnSettings = ViewBindings.findChildViewById(rootView, id);
                     if (btnSettings != null) {
                         id = ResourceIds.id.btnStartStop;
-                        MaterialButton btnStartStop = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton btnStartStop = ViewBindings.findChildViewById(rootView, id);
                         if (btnStartStop != null) {
                             id = ResourceIds.id.btnTogglePanel;
-                            MaterialButton btnTogglePanel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                            MaterialButton btnTogglePanel = ViewBindings.findChildViewById(rootView, id);
                             if (btnTogglePanel != null) {
                                 id = ResourceIds.id.cardBatteryOptimization;
-                                MaterialCardView cardBatteryOptimization = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                                MaterialCardView cardBatteryOptimization = ViewBindings.findChildViewById(rootView, id);
                                 if (cardBatteryOptimization != null) {
                                     id = ResourceIds.id.cardPermission;
-                                    MaterialCardView cardPermission = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialCardView cardPermission = ViewBindings.findChildViewById(rootView, id);
                                     if (cardPermission != null) {
                                         id = ResourceIds.id.ivTutorialAnim;
-                                        ImageView ivTutorialAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView ivTutorialAnim = ViewBindings.findChildViewById(rootView, id);
                                         if (ivTutorialAnim != null) {
                                             id = ResourceIds.id.statusDot;
-                                            ImageView statusDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ImageView statusDot = ViewBindings.findChildViewById(rootView, id);
                                             if (statusDot != null) {
                                                 id = ResourceIds.id.tvSideloadNote;
-                                                TextView tvSideloadNote = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView tvSideloadNote = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvSideloadNote != null) {
                                                     id = ResourceIds.id.tvStatus;
-                                                    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvStatus != null) {
                                                         // The root is cast only after all thirteen lookups
                                                         // succeed. A root that is not a ScrollView therefore

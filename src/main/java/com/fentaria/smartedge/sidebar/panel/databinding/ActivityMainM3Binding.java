@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the activity_main_m3 layout that the activity uses. An
@@ -153,7 +153,7 @@ public final class ActivityMainM3Binding implements ViewBinding {
         // view the error reports when several are missing.
         missingId: {
             id = ResourceIds.id.btnFixFreeform;
-            MaterialButton btnFixFreeform = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnFixFreeform = ViewBindings.findChildViewById(rootView, id);
             // Any single missing view aborts the whole bind, so no partially filled binding is
             // ever built.
             if (btnFixFreeform == null) {
@@ -161,103 +161,103 @@ public final class ActivityMainM3Binding implements ViewBinding {
             }
 
             id = ResourceIds.id.btnGrantPermission;
-            MaterialButton btnGrantPermission = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnGrantPermission = ViewBindings.findChildViewById(rootView, id);
             if (btnGrantPermission == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnHowToUse;
-            MaterialButton btnHowToUse = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnHowToUse = ViewBindings.findChildViewById(rootView, id);
             if (btnHowToUse == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnIgnoreBattery;
-            MaterialButton btnIgnoreBattery = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnIgnoreBattery = ViewBindings.findChildViewById(rootView, id);
             if (btnIgnoreBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSettings;
-            MaterialCardView btnSettings = ViewBindings.findChildViewById(id, rootView);
+            MaterialCardView btnSettings = ViewBindings.findChildViewById(rootView, id);
             if (btnSettings == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnShowLogs;
-            MaterialCardView btnShowLogs = ViewBindings.findChildViewById(id, rootView);
+            MaterialCardView btnShowLogs = ViewBindings.findChildViewById(rootView, id);
             if (btnShowLogs == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnStartStop;
-            MaterialButton btnStartStop = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnStartStop = ViewBindings.findChildViewById(rootView, id);
             if (btnStartStop == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnStartStopClassic;
-            MaterialButton btnStartStopClassic = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnStartStopClassic = ViewBindings.findChildViewById(rootView, id);
             if (btnStartStopClassic == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnTogglePanel;
-            MaterialButton btnTogglePanel = ViewBindings.findChildViewById(id, rootView);
+            MaterialButton btnTogglePanel = ViewBindings.findChildViewById(rootView, id);
             if (btnTogglePanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardBatteryOptimization;
-            MaterialCardView cardBatteryOptimization = ViewBindings.findChildViewById(id, rootView);
+            MaterialCardView cardBatteryOptimization = ViewBindings.findChildViewById(rootView, id);
             if (cardBatteryOptimization == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardFreeformOptimization;
-            MaterialCardView cardFreeformOptimization = ViewBindings.findChildViewById(id, rootView);
+            MaterialCardView cardFreeformOptimization = ViewBindings.findChildViewById(rootView, id);
             if (cardFreeformOptimization == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardPermission;
-            MaterialCardView cardPermission = ViewBindings.findChildViewById(id, rootView);
+            MaterialCardView cardPermission = ViewBindings.findChildViewById(rootView, id);
             if (cardPermission == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivTutorialAnim;
-            ImageView ivTutorialAnim = ViewBindings.findChildViewById(id, rootView);
+            ImageView ivTutorialAnim = ViewBindings.findChildViewById(rootView, id);
             if (ivTutorialAnim == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutTutorialContent;
-            LinearLayout layoutTutorialContent = ViewBindings.findChildViewById(id, rootView);
+            LinearLayout layoutTutorialContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutTutorialContent == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.mainScrollView;
-            ScrollView mainScrollView = ViewBindings.findChildViewById(id, rootView);
+            ScrollView mainScrollView = ViewBindings.findChildViewById(rootView, id);
             if (mainScrollView == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.statusDot;
-            ImageView statusDot = ViewBindings.findChildViewById(id, rootView);
+            ImageView statusDot = ViewBindings.findChildViewById(rootView, id);
             if (statusDot == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSideloadNote;
-            TextView tvSideloadNote = ViewBindings.findChildViewById(id, rootView);
+            TextView tvSideloadNote = ViewBindings.findChildViewById(rootView, id);
             if (tvSideloadNote == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvStatus;
-            TextView tvStatus = ViewBindings.findChildViewById(id, rootView);
+            TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }

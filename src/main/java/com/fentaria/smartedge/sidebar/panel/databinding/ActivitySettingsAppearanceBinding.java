@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding for activity_settings_appearance
@@ -287,57 +287,57 @@ public final class ActivitySettingsAppearanceBinding {
             // Each cast assumes the layout declares that exact view class at this id. If the XML
             // type changes, this throws a ClassCastException rather than being reported as a
             // missing view.
-            android.widget.ScrollView appearanceScrollView = (android.widget.ScrollView) ViewFinder.findChildView(id, view);
+            android.widget.ScrollView appearanceScrollView = ViewBindings.findChildViewById(view, id);
             if (appearanceScrollView == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnPickAccent;
-            com.google.android.material.button.MaterialButton btnPickAccent = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(id, view);
+            com.google.android.material.button.MaterialButton btnPickAccent = ViewBindings.findChildViewById(view, id);
             if (btnPickAccent == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnPickBg;
-            com.google.android.material.button.MaterialButton btnPickBg = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(id, view);
+            com.google.android.material.button.MaterialButton btnPickBg = ViewBindings.findChildViewById(view, id);
             if (btnPickBg == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetBlur;
-            android.widget.ImageView btnResetBlur = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetBlur = ViewBindings.findChildViewById(view, id);
             if (btnResetBlur == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetIconScale;
-            android.widget.ImageView btnResetIconScale = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetIconScale = ViewBindings.findChildViewById(view, id);
             if (btnResetIconScale == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetMaxHeight;
-            android.widget.ImageView btnResetMaxHeight = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetMaxHeight = ViewBindings.findChildViewById(view, id);
             if (btnResetMaxHeight == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetOpacity;
-            android.widget.ImageView btnResetOpacity = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetOpacity = ViewBindings.findChildViewById(view, id);
             if (btnResetOpacity == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetPickerMaxHeight;
-            android.widget.ImageView btnResetPickerMaxHeight = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetPickerMaxHeight = ViewBindings.findChildViewById(view, id);
             if (btnResetPickerMaxHeight == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetRadius;
-            android.widget.ImageView btnResetRadius = (android.widget.ImageView) ViewFinder.findChildView(id, view);
+            android.widget.ImageView btnResetRadius = ViewBindings.findChildViewById(view, id);
             if (btnResetRadius == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResetUIColors;
-            com.google.android.material.button.MaterialButton btnResetUIColors = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(id, view);
+            com.google.android.material.button.MaterialButton btnResetUIColors = ViewBindings.findChildViewById(view, id);
             if (btnResetUIColors == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSelectIconPack;
-            com.google.android.material.button.MaterialButton btnSelectIconPack = (com.google.android.material.button.MaterialButton) ViewFinder.findChildView(id, view);
+            com.google.android.material.button.MaterialButton btnSelectIconPack = ViewBindings.findChildViewById(view, id);
             if (btnSelectIconPack == null) {
                 break missingId;
             }
@@ -345,187 +345,187 @@ public final class ActivitySettingsAppearanceBinding {
             // an id in the layout means changing the ResourceIds.id reference here, not the field
             // name.
             id = ResourceIds.id.feature_accent_color;
-            android.widget.LinearLayout featureAccentColor = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureAccentColor = ViewBindings.findChildViewById(view, id);
             if (featureAccentColor == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_bg_color;
-            android.widget.LinearLayout featureBgColor = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureBgColor = ViewBindings.findChildViewById(view, id);
             if (featureBgColor == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_blur;
-            com.google.android.material.materialswitch.MaterialSwitch featureBlur = (com.google.android.material.materialswitch.MaterialSwitch) ViewFinder.findChildView(id, view);
+            com.google.android.material.materialswitch.MaterialSwitch featureBlur = ViewBindings.findChildViewById(view, id);
             if (featureBlur == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_blur_intensity;
-            android.widget.LinearLayout featureBlurIntensity = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureBlurIntensity = ViewBindings.findChildViewById(view, id);
             if (featureBlurIntensity == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_columns;
-            android.widget.LinearLayout featureColumns = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureColumns = ViewBindings.findChildViewById(view, id);
             if (featureColumns == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_custom_accent;
-            com.google.android.material.materialswitch.MaterialSwitch featureCustomAccent = (com.google.android.material.materialswitch.MaterialSwitch) ViewFinder.findChildView(id, view);
+            com.google.android.material.materialswitch.MaterialSwitch featureCustomAccent = ViewBindings.findChildViewById(view, id);
             if (featureCustomAccent == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_hide_bg;
-            com.google.android.material.materialswitch.MaterialSwitch featureHideBg = (com.google.android.material.materialswitch.MaterialSwitch) ViewFinder.findChildView(id, view);
+            com.google.android.material.materialswitch.MaterialSwitch featureHideBg = ViewBindings.findChildViewById(view, id);
             if (featureHideBg == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_home_button;
-            android.widget.LinearLayout featureHomeButton = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureHomeButton = ViewBindings.findChildViewById(view, id);
             if (featureHomeButton == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_icon_pack;
-            android.widget.LinearLayout featureIconPack = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureIconPack = ViewBindings.findChildViewById(view, id);
             if (featureIconPack == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_icon_scale;
-            android.widget.LinearLayout featureIconScale = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureIconScale = ViewBindings.findChildViewById(view, id);
             if (featureIconScale == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_icon_shape;
-            android.widget.LinearLayout featureIconShape = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureIconShape = ViewBindings.findChildViewById(view, id);
             if (featureIconShape == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_max_height;
-            android.widget.LinearLayout featureMaxHeight = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureMaxHeight = ViewBindings.findChildViewById(view, id);
             if (featureMaxHeight == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_opacity;
-            android.widget.LinearLayout featureOpacity = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureOpacity = ViewBindings.findChildViewById(view, id);
             if (featureOpacity == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_picker_max_height;
-            android.widget.LinearLayout featurePickerMaxHeight = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featurePickerMaxHeight = ViewBindings.findChildViewById(view, id);
             if (featurePickerMaxHeight == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_radius;
-            android.widget.LinearLayout featureRadius = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureRadius = ViewBindings.findChildViewById(view, id);
             if (featureRadius == null) {
                 break missingId;
             }
             id = ResourceIds.id.feature_theme_mode;
-            android.widget.LinearLayout featureThemeMode = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout featureThemeMode = ViewBindings.findChildViewById(view, id);
             if (featureThemeMode == null) {
                 break missingId;
             }
             id = ResourceIds.id.layoutUIStyle;
-            android.widget.LinearLayout layoutUIStyle = (android.widget.LinearLayout) ViewFinder.findChildView(id, view);
+            android.widget.LinearLayout layoutUIStyle = ViewBindings.findChildViewById(view, id);
             if (layoutUIStyle == null) {
                 break missingId;
             }
             // The sliders from here on, except sbOpacity, are cast to DefaultMarkerSlider. A plain
             // Slider at one of these ids would fail the cast.
             id = ResourceIds.id.sbBlurAmount;
-            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbBlurAmount = (com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider) ViewFinder.findChildView(id, view);
+            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbBlurAmount = ViewBindings.findChildViewById(view, id);
             if (sbBlurAmount == null) {
                 break missingId;
             }
             id = ResourceIds.id.sbIconScale;
-            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbIconScale = (com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider) ViewFinder.findChildView(id, view);
+            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbIconScale = ViewBindings.findChildViewById(view, id);
             if (sbIconScale == null) {
                 break missingId;
             }
             id = ResourceIds.id.sbMaxHeight;
-            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbMaxHeight = (com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider) ViewFinder.findChildView(id, view);
+            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbMaxHeight = ViewBindings.findChildViewById(view, id);
             if (sbMaxHeight == null) {
                 break missingId;
             }
             // The cast to Slider must match the view class declared for sbOpacity in the layout.
             id = ResourceIds.id.sbOpacity;
-            com.google.android.material.slider.Slider sbOpacity = (com.google.android.material.slider.Slider) ViewFinder.findChildView(id, view);
+            com.google.android.material.slider.Slider sbOpacity = ViewBindings.findChildViewById(view, id);
             if (sbOpacity == null) {
                 break missingId;
             }
             id = ResourceIds.id.sbPanelRadius;
-            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbPanelRadius = (com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider) ViewFinder.findChildView(id, view);
+            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbPanelRadius = ViewBindings.findChildViewById(view, id);
             if (sbPanelRadius == null) {
                 break missingId;
             }
             id = ResourceIds.id.sbPickerMaxHeight;
-            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbPickerMaxHeight = (com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider) ViewFinder.findChildView(id, view);
+            com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider sbPickerMaxHeight = ViewBindings.findChildViewById(view, id);
             if (sbPickerMaxHeight == null) {
                 break missingId;
             }
             // The toolbar is looked up like any other child. The root is not searched for as a
             // child, and it is taken from the view argument itself at the end.
             id = ResourceIds.id.toolbar;
-            com.google.android.material.appbar.MaterialToolbar toolbar = (com.google.android.material.appbar.MaterialToolbar) ViewFinder.findChildView(id, view);
+            com.google.android.material.appbar.MaterialToolbar toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvBlurAmountValue;
-            android.widget.TextView tvBlurAmountValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvBlurAmountValue = ViewBindings.findChildViewById(view, id);
             if (tvBlurAmountValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvColumnsValue;
-            android.widget.TextView tvColumnsValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvColumnsValue = ViewBindings.findChildViewById(view, id);
             if (tvColumnsValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvCurrentIconPack;
-            android.widget.TextView tvCurrentIconPack = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvCurrentIconPack = ViewBindings.findChildViewById(view, id);
             if (tvCurrentIconPack == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvHomeButtonStyleValue;
-            android.widget.TextView tvHomeButtonStyleValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvHomeButtonStyleValue = ViewBindings.findChildViewById(view, id);
             if (tvHomeButtonStyleValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvIconScaleValue;
-            android.widget.TextView tvIconScaleValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvIconScaleValue = ViewBindings.findChildViewById(view, id);
             if (tvIconScaleValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvIconShapeValue;
-            android.widget.TextView tvIconShapeValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvIconShapeValue = ViewBindings.findChildViewById(view, id);
             if (tvIconShapeValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvMaxHeightValue;
-            android.widget.TextView tvMaxHeightValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvMaxHeightValue = ViewBindings.findChildViewById(view, id);
             if (tvMaxHeightValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvOpacityValue;
-            android.widget.TextView tvOpacityValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvOpacityValue = ViewBindings.findChildViewById(view, id);
             if (tvOpacityValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvPickerMaxHeightValue;
-            android.widget.TextView tvPickerMaxHeightValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvPickerMaxHeightValue = ViewBindings.findChildViewById(view, id);
             if (tvPickerMaxHeightValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvRadiusValue;
-            android.widget.TextView tvRadiusValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvRadiusValue = ViewBindings.findChildViewById(view, id);
             if (tvRadiusValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvThemeModeValue;
-            android.widget.TextView tvThemeModeValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvThemeModeValue = ViewBindings.findChildViewById(view, id);
             if (tvThemeModeValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvUIStyleValue;
-            android.widget.TextView tvUIStyleValue = (android.widget.TextView) ViewFinder.findChildView(id, view);
+            android.widget.TextView tvUIStyleValue = ViewBindings.findChildViewById(view, id);
             if (tvUIStyleValue == null) {
                 break missingId;
             }

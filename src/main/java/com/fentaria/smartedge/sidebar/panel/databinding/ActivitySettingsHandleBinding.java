@@ -18,7 +18,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the activity_settings_handle layout. Instances come only from
@@ -174,133 +174,133 @@ public final class ActivitySettingsHandleBinding {
       // The lookup order decides which view is named when several are missing. Each cast throws
       // ClassCastException if the view under that id is of another type.
       id = ResourceIds.id.btnPickPillColor;
-      MaterialButton btnPickPillColor = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnPickPillColor = ViewBindings.findChildViewById(rootView, id);
       if (btnPickPillColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnResetHeight;
-      ImageView btnResetHeight = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnResetHeight = ViewBindings.findChildViewById(rootView, id);
       if (btnResetHeight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnResetPillColor;
-      ImageView btnResetPillColor = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnResetPillColor = ViewBindings.findChildViewById(rootView, id);
       if (btnResetPillColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnResetPos;
-      ImageView btnResetPos = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnResetPos = ViewBindings.findChildViewById(rootView, id);
       if (btnResetPos == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnResetThickness;
-      ImageView btnResetThickness = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnResetThickness = ViewBindings.findChildViewById(rootView, id);
       if (btnResetThickness == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnResetWidth;
-      ImageView btnResetWidth = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView btnResetWidth = ViewBindings.findChildViewById(rootView, id);
       if (btnResetWidth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_handle_height;
-      LinearLayout featureHandleHeight = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout featureHandleHeight = ViewBindings.findChildViewById(rootView, id);
       if (featureHandleHeight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_pill_color;
-      LinearLayout featurePillColor = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout featurePillColor = ViewBindings.findChildViewById(rootView, id);
       if (featurePillColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_show_pill;
-      MaterialSwitch featureShowPill = (MaterialSwitch) ViewFinder.findView(id, rootView);
+      MaterialSwitch featureShowPill = ViewBindings.findChildViewById(rootView, id);
       if (featureShowPill == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_thickness;
-      LinearLayout featureThickness = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout featureThickness = ViewBindings.findChildViewById(rootView, id);
       if (featureThickness == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_trigger_width;
-      LinearLayout featureTriggerWidth = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout featureTriggerWidth = ViewBindings.findChildViewById(rootView, id);
       if (featureTriggerWidth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_vpos;
-      LinearLayout featureVpos = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout featureVpos = ViewBindings.findChildViewById(rootView, id);
       if (featureVpos == null) {
         break missingId;
       }
 
       id = ResourceIds.id.handleScrollView;
-      ScrollView handleScrollView = (ScrollView) ViewFinder.findView(id, rootView);
+      ScrollView handleScrollView = ViewBindings.findChildViewById(rootView, id);
       if (handleScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbHandleHeight;
-      DefaultMarkerSlider sbHandleHeight = (DefaultMarkerSlider) ViewFinder.findView(id, rootView);
+      DefaultMarkerSlider sbHandleHeight = ViewBindings.findChildViewById(rootView, id);
       if (sbHandleHeight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbHandlePos;
-      DefaultMarkerSlider sbHandlePos = (DefaultMarkerSlider) ViewFinder.findView(id, rootView);
+      DefaultMarkerSlider sbHandlePos = ViewBindings.findChildViewById(rootView, id);
       if (sbHandlePos == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbPillThickness;
-      DefaultMarkerSlider sbPillThickness = (DefaultMarkerSlider) ViewFinder.findView(id, rootView);
+      DefaultMarkerSlider sbPillThickness = ViewBindings.findChildViewById(rootView, id);
       if (sbPillThickness == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbTriggerWidth;
-      DefaultMarkerSlider sbTriggerWidth = (DefaultMarkerSlider) ViewFinder.findView(id, rootView);
+      DefaultMarkerSlider sbTriggerWidth = ViewBindings.findChildViewById(rootView, id);
       if (sbTriggerWidth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findView(id, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeightValue;
-      TextView tvHeightValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvHeightValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHeightValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPosValue;
-      TextView tvPosValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPosValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPosValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvThicknessValue;
-      TextView tvThicknessValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvThicknessValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThicknessValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvWidthValue;
-      TextView tvWidthValue = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvWidthValue = ViewBindings.findChildViewById(rootView, id);
       if (tvWidthValue == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.slider.Slider;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the interaction settings layout. Every listed view is required. An
@@ -300,19 +300,19 @@ public final class ActivitySettingsInteractionBinding implements ViewBinding {
       // id must be set before each lookup. If an assignment were skipped, the error would name the
       // previous view instead of the one that came back null.
       id = ResourceIds.id.btnAutomationSettings;
-      ImageView btnAutomationSettings = ViewLookup.findChildViewById(id, rootView);
+      ImageView btnAutomationSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnAutomationSettings == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSideLeft;
-      MaterialButton btnSideLeft = ViewLookup.findChildViewById(id, rootView);
+      MaterialButton btnSideLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnSideLeft == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSideRight;
-      MaterialButton btnSideRight = ViewLookup.findChildViewById(id, rootView);
+      MaterialButton btnSideRight = ViewBindings.findChildViewById(rootView, id);
       if (btnSideRight == null) {
         break missingId;
       }
@@ -321,43 +321,43 @@ public final class ActivitySettingsInteractionBinding implements ViewBinding {
       // featureAddShortcut. Ids already in camelCase, like btnSideLeft, keep their name. Renaming
       // an id in the layout needs the matching constant, local and field renamed here.
       id = ResourceIds.id.feature_add_shortcut;
-      LinearLayout featureAddShortcut = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout featureAddShortcut = ViewBindings.findChildViewById(rootView, id);
       if (featureAddShortcut == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_anim_feel;
-      LinearLayout featureAnimFeel = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout featureAnimFeel = ViewBindings.findChildViewById(rootView, id);
       if (featureAnimFeel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_auto_show_keyboard;
-      MaterialSwitch featureAutoShowKeyboard = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureAutoShowKeyboard = ViewBindings.findChildViewById(rootView, id);
       if (featureAutoShowKeyboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_auto_start;
-      MaterialSwitch featureAutoStart = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureAutoStart = ViewBindings.findChildViewById(rootView, id);
       if (featureAutoStart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_automation_gestures;
-      MaterialSwitch featureAutomationGestures = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureAutomationGestures = ViewBindings.findChildViewById(rootView, id);
       if (featureAutomationGestures == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_drag_split;
-      MaterialSwitch featureDragSplit = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureDragSplit = ViewBindings.findChildViewById(rootView, id);
       if (featureDragSplit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_freeform;
-      MaterialSwitch featureFreeform = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureFreeform = ViewBindings.findChildViewById(rootView, id);
       if (featureFreeform == null) {
         break missingId;
       }
@@ -365,205 +365,205 @@ public final class ActivitySettingsInteractionBinding implements ViewBinding {
       // This id uses mixed style. feature_gameMode still becomes featureGameMode, since only
       // underscores are dropped and the letter after each is capitalised.
       id = ResourceIds.id.feature_gameMode;
-      MaterialSwitch featureGameMode = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureGameMode = ViewBindings.findChildViewById(rootView, id);
       if (featureGameMode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_gestures;
-      MaterialSwitch featureGestures = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureGestures = ViewBindings.findChildViewById(rootView, id);
       if (featureGestures == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_haptic;
-      MaterialSwitch featureHaptic = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureHaptic = ViewBindings.findChildViewById(rootView, id);
       if (featureHaptic == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_notch_gestures;
-      MaterialSwitch featureNotchGestures = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureNotchGestures = ViewBindings.findChildViewById(rootView, id);
       if (featureNotchGestures == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_notification_apps;
-      MaterialSwitch featureNotificationApps = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureNotificationApps = ViewBindings.findChildViewById(rootView, id);
       if (featureNotificationApps == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_only_on_home;
-      MaterialSwitch featureOnlyOnHome = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureOnlyOnHome = ViewBindings.findChildViewById(rootView, id);
       if (featureOnlyOnHome == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_remember_scroll;
-      MaterialSwitch featureRememberScroll = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureRememberScroll = ViewBindings.findChildViewById(rootView, id);
       if (featureRememberScroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_show_landscape;
-      MaterialSwitch featureShowLandscape = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureShowLandscape = ViewBindings.findChildViewById(rootView, id);
       if (featureShowLandscape == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_show_logs;
-      MaterialSwitch featureShowLogs = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureShowLogs = ViewBindings.findChildViewById(rootView, id);
       if (featureShowLogs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_slide_brightness;
-      MaterialSwitch featureSlideBrightness = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureSlideBrightness = ViewBindings.findChildViewById(rootView, id);
       if (featureSlideBrightness == null) {
         break missingId;
       }
 
       id = ResourceIds.id.feature_slide_volume;
-      MaterialSwitch featureSlideVolume = ViewLookup.findChildViewById(id, rootView);
+      MaterialSwitch featureSlideVolume = ViewBindings.findChildViewById(rootView, id);
       if (featureSlideVolume == null) {
         break missingId;
       }
 
       id = ResourceIds.id.interactionScrollView;
-      NestedScrollView interactionScrollView = ViewLookup.findChildViewById(id, rootView);
+      NestedScrollView interactionScrollView = ViewBindings.findChildViewById(rootView, id);
       if (interactionScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_freeform_size;
-      LinearLayout layoutFreeformSize = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutFreeformSize = ViewBindings.findChildViewById(rootView, id);
       if (layoutFreeformSize == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutFullscreenWhitelist;
-      LinearLayout layoutFullscreenWhitelist = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutFullscreenWhitelist = ViewBindings.findChildViewById(rootView, id);
       if (layoutFullscreenWhitelist == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutGameApps;
-      LinearLayout layoutGameApps = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutGameApps = ViewBindings.findChildViewById(rootView, id);
       if (layoutGameApps == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutNotchTapGestures;
-      LinearLayout layoutNotchTapGestures = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutNotchTapGestures = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotchTapGestures == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_picker_gap;
-      LinearLayout layoutPickerGap = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutPickerGap = ViewBindings.findChildViewById(rootView, id);
       if (layoutPickerGap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutSlideSensitivity;
-      LinearLayout layoutSlideSensitivity = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutSlideSensitivity = ViewBindings.findChildViewById(rootView, id);
       if (layoutSlideSensitivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layout_swipe_sensitivity;
-      LinearLayout layoutSwipeSensitivity = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutSwipeSensitivity = ViewBindings.findChildViewById(rootView, id);
       if (layoutSwipeSensitivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.layoutTapGestures;
-      LinearLayout layoutTapGestures = ViewLookup.findChildViewById(id, rootView);
+      LinearLayout layoutTapGestures = ViewBindings.findChildViewById(rootView, id);
       if (layoutTapGestures == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbPickerGap;
-      Slider sbPickerGap = ViewLookup.findChildViewById(id, rootView);
+      Slider sbPickerGap = ViewBindings.findChildViewById(rootView, id);
       if (sbPickerGap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbSlideSensitivity;
-      Slider sbSlideSensitivity = ViewLookup.findChildViewById(id, rootView);
+      Slider sbSlideSensitivity = ViewBindings.findChildViewById(rootView, id);
       if (sbSlideSensitivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sbSwipeSensitivity;
-      Slider sbSwipeSensitivity = ViewLookup.findChildViewById(id, rootView);
+      Slider sbSwipeSensitivity = ViewBindings.findChildViewById(rootView, id);
       if (sbSwipeSensitivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.togglePanelSide;
-      MaterialButtonToggleGroup togglePanelSide = ViewLookup.findChildViewById(id, rootView);
+      MaterialButtonToggleGroup togglePanelSide = ViewBindings.findChildViewById(rootView, id);
       if (togglePanelSide == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      MaterialToolbar toolbar = ViewLookup.findChildViewById(id, rootView);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAnimFeelValue;
-      TextView tvAnimFeelValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvAnimFeelValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAnimFeelValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFreeformSizeValue;
-      TextView tvFreeformSizeValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvFreeformSizeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeformSizeValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFullscreenWhitelistValue;
-      TextView tvFullscreenWhitelistValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvFullscreenWhitelistValue = ViewBindings.findChildViewById(rootView, id);
       if (tvFullscreenWhitelistValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvGameAppsValue;
-      TextView tvGameAppsValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvGameAppsValue = ViewBindings.findChildViewById(rootView, id);
       if (tvGameAppsValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNotchTapGesturesValue;
-      TextView tvNotchTapGesturesValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvNotchTapGesturesValue = ViewBindings.findChildViewById(rootView, id);
       if (tvNotchTapGesturesValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerGapValue;
-      TextView tvPickerGapValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvPickerGapValue = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerGapValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSlideSensitivityValue;
-      TextView tvSlideSensitivityValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvSlideSensitivityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSlideSensitivityValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSwipeSensitivityValue;
-      TextView tvSwipeSensitivityValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvSwipeSensitivityValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSwipeSensitivityValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTapGesturesValue;
-      TextView tvTapGesturesValue = ViewLookup.findChildViewById(id, rootView);
+      TextView tvTapGesturesValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTapGesturesValue == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 import com.fentaria.smartedge.sidebar.panel.DefaultMarkerSlider;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_settings_m3 layout, all fixed at construction.
@@ -275,331 +275,331 @@ public final class ActivitySettingsM3Binding {
             id = ResourceIds.id.btnAccessibility;
             // A null result means the ID was not found under rootView. The same pattern repeats
             // for every field below: assign id, look up, then break on null.
-            MaterialButton btnAccessibility = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (btnAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnGoPremium;
-            MaterialButton btnGoPremium = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnGoPremium = ViewBindings.findChildViewById(rootView, id);
             if (btnGoPremium == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnPickAccent;
-            MaterialButton btnPickAccent = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnPickAccent = ViewBindings.findChildViewById(rootView, id);
             if (btnPickAccent == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnPickBg;
-            MaterialButton btnPickBg = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnPickBg = ViewBindings.findChildViewById(rootView, id);
             if (btnPickBg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetBlur;
-            ImageView btnResetBlur = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetBlur = ViewBindings.findChildViewById(rootView, id);
             if (btnResetBlur == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetDefaults;
-            MaterialButton btnResetDefaults = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnResetDefaults = ViewBindings.findChildViewById(rootView, id);
             if (btnResetDefaults == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetHeight;
-            ImageView btnResetHeight = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetHeight = ViewBindings.findChildViewById(rootView, id);
             if (btnResetHeight == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetOffset;
-            ImageView btnResetOffset = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetOffset = ViewBindings.findChildViewById(rootView, id);
             if (btnResetOffset == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetOpacity;
-            ImageView btnResetOpacity = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetOpacity = ViewBindings.findChildViewById(rootView, id);
             if (btnResetOpacity == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetPickerGap;
-            ImageView btnResetPickerGap = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetPickerGap = ViewBindings.findChildViewById(rootView, id);
             if (btnResetPickerGap == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetRadius;
-            ImageView btnResetRadius = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetRadius = ViewBindings.findChildViewById(rootView, id);
             if (btnResetRadius == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetUIColors;
-            MaterialButton btnResetUIColors = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnResetUIColors = ViewBindings.findChildViewById(rootView, id);
             if (btnResetUIColors == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResetWidth;
-            ImageView btnResetWidth = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView btnResetWidth = ViewBindings.findChildViewById(rootView, id);
             if (btnResetWidth == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSelectIconPack;
-            Button btnSelectIconPack = (Button) ViewFinder.findChildView(id, rootView);
+            Button btnSelectIconPack = ViewBindings.findChildViewById(rootView, id);
             if (btnSelectIconPack == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardSupport;
-            MaterialCardView cardSupport = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardSupport = ViewBindings.findChildViewById(rootView, id);
             if (cardSupport == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutAnimFeel;
-            LinearLayout layoutAnimFeel = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout layoutAnimFeel = ViewBindings.findChildViewById(rootView, id);
             if (layoutAnimFeel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutBlurAmount;
-            LinearLayout layoutBlurAmount = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout layoutBlurAmount = ViewBindings.findChildViewById(rootView, id);
             if (layoutBlurAmount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutIconShape;
-            LinearLayout layoutIconShape = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout layoutIconShape = ViewBindings.findChildViewById(rootView, id);
             if (layoutIconShape == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutTapGestures;
-            LinearLayout layoutTapGestures = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout layoutTapGestures = ViewBindings.findChildViewById(rootView, id);
             if (layoutTapGestures == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutUIStyle;
-            LinearLayout layoutUIStyle = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout layoutUIStyle = ViewBindings.findChildViewById(rootView, id);
             if (layoutUIStyle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rbLeft;
-            RadioButton rbLeft = (RadioButton) ViewFinder.findChildView(id, rootView);
+            RadioButton rbLeft = ViewBindings.findChildViewById(rootView, id);
             if (rbLeft == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rbRight;
-            RadioButton rbRight = (RadioButton) ViewFinder.findChildView(id, rootView);
+            RadioButton rbRight = ViewBindings.findChildViewById(rootView, id);
             if (rbRight == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rgPanelSide;
-            RadioGroup rgPanelSide = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgPanelSide = ViewBindings.findChildViewById(rootView, id);
             if (rgPanelSide == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbBlurAmount;
-            DefaultMarkerSlider sbBlurAmount = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbBlurAmount = ViewBindings.findChildViewById(rootView, id);
             if (sbBlurAmount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbHandleHeight;
-            DefaultMarkerSlider sbHandleHeight = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbHandleHeight = ViewBindings.findChildViewById(rootView, id);
             if (sbHandleHeight == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbHandleOffset;
-            DefaultMarkerSlider sbHandleOffset = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbHandleOffset = ViewBindings.findChildViewById(rootView, id);
             if (sbHandleOffset == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbHandleWidth;
-            DefaultMarkerSlider sbHandleWidth = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbHandleWidth = ViewBindings.findChildViewById(rootView, id);
             if (sbHandleWidth == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbOpacity;
-            DefaultMarkerSlider sbOpacity = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbOpacity = ViewBindings.findChildViewById(rootView, id);
             if (sbOpacity == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbPanelRadius;
-            DefaultMarkerSlider sbPanelRadius = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbPanelRadius = ViewBindings.findChildViewById(rootView, id);
             if (sbPanelRadius == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.sbPickerGap;
-            DefaultMarkerSlider sbPickerGap = (DefaultMarkerSlider) ViewFinder.findChildView(id, rootView);
+            DefaultMarkerSlider sbPickerGap = ViewBindings.findChildViewById(rootView, id);
             if (sbPickerGap == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchAutoStart;
-            MaterialSwitch switchAutoStart = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (switchAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchBlur;
-            MaterialSwitch switchBlur = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchBlur = ViewBindings.findChildViewById(rootView, id);
             if (switchBlur == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchColumns;
-            MaterialSwitch switchColumns = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchColumns = ViewBindings.findChildViewById(rootView, id);
             if (switchColumns == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchGestures;
-            MaterialSwitch switchGestures = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchGestures = ViewBindings.findChildViewById(rootView, id);
             if (switchGestures == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchHaptic;
-            MaterialSwitch switchHaptic = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchHaptic = ViewBindings.findChildViewById(rootView, id);
             if (switchHaptic == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchHideBg;
-            MaterialSwitch switchHideBg = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchHideBg = ViewBindings.findChildViewById(rootView, id);
             if (switchHideBg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchShowLogs;
-            MaterialSwitch switchShowLogs = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchShowLogs = ViewBindings.findChildViewById(rootView, id);
             if (switchShowLogs == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchShowPill;
-            MaterialSwitch switchShowPill = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchShowPill = ViewBindings.findChildViewById(rootView, id);
             if (switchShowPill == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchTools;
-            MaterialSwitch switchTools = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchTools = ViewBindings.findChildViewById(rootView, id);
             if (switchTools == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.switchUseCustomAccent;
-            MaterialSwitch switchUseCustomAccent = (MaterialSwitch) ViewFinder.findChildView(id, rootView);
+            MaterialSwitch switchUseCustomAccent = ViewBindings.findChildViewById(rootView, id);
             if (switchUseCustomAccent == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvAccentColor;
-            TextView tvAccentColor = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvAccentColor = ViewBindings.findChildViewById(rootView, id);
             if (tvAccentColor == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvAnimFeelValue;
-            TextView tvAnimFeelValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvAnimFeelValue = ViewBindings.findChildViewById(rootView, id);
             if (tvAnimFeelValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBlurAmountValue;
-            TextView tvBlurAmountValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvBlurAmountValue = ViewBindings.findChildViewById(rootView, id);
             if (tvBlurAmountValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvCurrentIconPack;
-            TextView tvCurrentIconPack = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvCurrentIconPack = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentIconPack == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvHeightValue;
-            TextView tvHeightValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvHeightValue = ViewBindings.findChildViewById(rootView, id);
             if (tvHeightValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvIconShapeValue;
-            TextView tvIconShapeValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvIconShapeValue = ViewBindings.findChildViewById(rootView, id);
             if (tvIconShapeValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvOffsetValue;
-            TextView tvOffsetValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvOffsetValue = ViewBindings.findChildViewById(rootView, id);
             if (tvOffsetValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvOpacityValue;
-            TextView tvOpacityValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvOpacityValue = ViewBindings.findChildViewById(rootView, id);
             if (tvOpacityValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPanelBgColor;
-            TextView tvPanelBgColor = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvPanelBgColor = ViewBindings.findChildViewById(rootView, id);
             if (tvPanelBgColor == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPickerGapValue;
-            TextView tvPickerGapValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvPickerGapValue = ViewBindings.findChildViewById(rootView, id);
             if (tvPickerGapValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvRadiusValue;
-            TextView tvRadiusValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvRadiusValue = ViewBindings.findChildViewById(rootView, id);
             if (tvRadiusValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSupportStatus;
-            TextView tvSupportStatus = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvSupportStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvSupportStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTapGesturesValue;
-            TextView tvTapGesturesValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvTapGesturesValue = ViewBindings.findChildViewById(rootView, id);
             if (tvTapGesturesValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvUIStyleValue;
-            TextView tvUIStyleValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvUIStyleValue = ViewBindings.findChildViewById(rootView, id);
             if (tvUIStyleValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvWidthValue;
-            TextView tvWidthValue = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvWidthValue = ViewBindings.findChildViewById(rootView, id);
             if (tvWidthValue == null) {
                 break missingId;
             }

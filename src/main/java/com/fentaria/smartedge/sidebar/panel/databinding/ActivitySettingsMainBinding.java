@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for `activity_settings_main.xml`.
@@ -144,71 +144,71 @@ public final class ActivitySettingsMainBinding {
         int id = com.fentaria.smartedge.sidebar.panel.R.id.btnAppearance;
         // The cast is applied before the null check. A view that has the right ID but a different
         // class fails here with ClassCastException, not with the missing-view error.
-        com.google.android.material.card.MaterialCardView btnAppearance = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+        com.google.android.material.card.MaterialCardView btnAppearance = ViewBindings.findChildViewById(rootView, id);
         if (btnAppearance != null) {
             
             id = com.fentaria.smartedge.sidebar.panel.R.id.btnDonation;
-            com.google.android.material.button.MaterialButton btnDonation = (com.google.android.material.button.MaterialButton) ViewLookup.findChildViewById(id, rootView);
+            com.google.android.material.button.MaterialButton btnDonation = ViewBindings.findChildViewById(rootView, id);
             if (btnDonation != null) {
                 
                 id = com.fentaria.smartedge.sidebar.panel.R.id.btnGithubTop;
-                android.widget.ImageView btnGithubTop = (android.widget.ImageView) ViewLookup.findChildViewById(id, rootView);
+                android.widget.ImageView btnGithubTop = ViewBindings.findChildViewById(rootView, id);
                 if (btnGithubTop != null) {
                     
                     id = com.fentaria.smartedge.sidebar.panel.R.id.btnHandle;
-                    com.google.android.material.card.MaterialCardView btnHandle = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+                    com.google.android.material.card.MaterialCardView btnHandle = ViewBindings.findChildViewById(rootView, id);
                     if (btnHandle != null) {
                         
                         id = com.fentaria.smartedge.sidebar.panel.R.id.btnInteraction;
-                        com.google.android.material.card.MaterialCardView btnInteraction = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+                        com.google.android.material.card.MaterialCardView btnInteraction = ViewBindings.findChildViewById(rootView, id);
                         if (btnInteraction != null) {
                             
                             id = com.fentaria.smartedge.sidebar.panel.R.id.btnMisc;
-                            com.google.android.material.card.MaterialCardView btnMisc = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+                            com.google.android.material.card.MaterialCardView btnMisc = ViewBindings.findChildViewById(rootView, id);
                             if (btnMisc != null) {
                                 
                                 id = com.fentaria.smartedge.sidebar.panel.R.id.btnReset;
-                                com.google.android.material.button.MaterialButton btnReset = (com.google.android.material.button.MaterialButton) ViewLookup.findChildViewById(id, rootView);
+                                com.google.android.material.button.MaterialButton btnReset = ViewBindings.findChildViewById(rootView, id);
                                 if (btnReset != null) {
                                     
                                     id = com.fentaria.smartedge.sidebar.panel.R.id.btnTools;
-                                    com.google.android.material.card.MaterialCardView btnTools = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+                                    com.google.android.material.card.MaterialCardView btnTools = ViewBindings.findChildViewById(rootView, id);
                                     if (btnTools != null) {
                                         
                                         id = com.fentaria.smartedge.sidebar.panel.R.id.etSettingsSearch;
-                                        android.widget.EditText etSettingsSearch = (android.widget.EditText) ViewLookup.findChildViewById(id, rootView);
+                                        android.widget.EditText etSettingsSearch = ViewBindings.findChildViewById(rootView, id);
                                         if (etSettingsSearch != null) {
                                             
                                             id = com.fentaria.smartedge.sidebar.panel.R.id.ivSearchIcon;
-                                            android.widget.ImageView ivSearchIcon = (android.widget.ImageView) ViewLookup.findChildViewById(id, rootView);
+                                            android.widget.ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, id);
                                             if (ivSearchIcon != null) {
                                                 
                                                 id = com.fentaria.smartedge.sidebar.panel.R.id.rvSettingsResults;
-                                                androidx.recyclerview.widget.RecyclerView rvSettingsResults = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(id, rootView);
+                                                androidx.recyclerview.widget.RecyclerView rvSettingsResults = ViewBindings.findChildViewById(rootView, id);
                                                 if (rvSettingsResults != null) {
                                                     
                                                     id = com.fentaria.smartedge.sidebar.panel.R.id.searchCard;
-                                                    com.google.android.material.card.MaterialCardView searchCard = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+                                                    com.google.android.material.card.MaterialCardView searchCard = ViewBindings.findChildViewById(rootView, id);
                                                     if (searchCard != null) {
                                                         
                                                         id = com.fentaria.smartedge.sidebar.panel.R.id.searchContainer;
-                                                        android.widget.LinearLayout searchContainer = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+                                                        android.widget.LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
                                                         if (searchContainer != null) {
                                                             
                                                             id = com.fentaria.smartedge.sidebar.panel.R.id.settingsCategoriesContainer;
-                                                            android.widget.LinearLayout settingsCategoriesContainer = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+                                                            android.widget.LinearLayout settingsCategoriesContainer = ViewBindings.findChildViewById(rootView, id);
                                                             if (settingsCategoriesContainer != null) {
                                                                 
                                                                 id = com.fentaria.smartedge.sidebar.panel.R.id.settingsMainContent;
-                                                                androidx.core.widget.NestedScrollView settingsMainContent = (androidx.core.widget.NestedScrollView) ViewLookup.findChildViewById(id, rootView);
+                                                                androidx.core.widget.NestedScrollView settingsMainContent = ViewBindings.findChildViewById(rootView, id);
                                                                 if (settingsMainContent != null) {
                                                                     
                                                                     id = com.fentaria.smartedge.sidebar.panel.R.id.toolbar;
-                                                                    com.google.android.material.appbar.MaterialToolbar toolbar = (com.google.android.material.appbar.MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+                                                                    com.google.android.material.appbar.MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                     if (toolbar != null) {
                                                                         
                                                                         id = com.fentaria.smartedge.sidebar.panel.R.id.tvSearchHint;
-                                                                        android.widget.TextView tvSearchHint = (android.widget.TextView) ViewLookup.findChildViewById(id, rootView);
+                                                                        android.widget.TextView tvSearchHint = ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvSearchHint != null) {
                                                                             // The root is cast only after all seventeen children
                                                                             // are found. A layout whose root is not a

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for `activity_settings_misc.xml`.
@@ -73,29 +73,29 @@ public final class ActivitySettingsMiscBinding {
     @NonNull
     public static ActivitySettingsMiscBinding bind(@NonNull android.view.View rootView) {
         int id = com.fentaria.smartedge.sidebar.panel.R.id.btnExportSettings;
-        android.widget.LinearLayout btnExportSettings = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+        android.widget.LinearLayout btnExportSettings = ViewBindings.findChildViewById(rootView, id);
         if (btnExportSettings != null) {
             
             id = com.fentaria.smartedge.sidebar.panel.R.id.btnImportSettings;
-            android.widget.LinearLayout btnImportSettings = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+            android.widget.LinearLayout btnImportSettings = ViewBindings.findChildViewById(rootView, id);
             if (btnImportSettings != null) {
                 
                 // In the layout this ID is feature_language, while the field is its camelCase
                 // form. Searching the XML for the field name will not find it.
                 id = com.fentaria.smartedge.sidebar.panel.R.id.feature_language;
-                android.widget.LinearLayout featureLanguage = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+                android.widget.LinearLayout featureLanguage = ViewBindings.findChildViewById(rootView, id);
                 if (featureLanguage != null) {
                     
                     id = com.fentaria.smartedge.sidebar.panel.R.id.miscScrollView;
-                    android.widget.ScrollView miscScrollView = (android.widget.ScrollView) ViewLookup.findChildViewById(id, rootView);
+                    android.widget.ScrollView miscScrollView = ViewBindings.findChildViewById(rootView, id);
                     if (miscScrollView != null) {
                         
                         id = com.fentaria.smartedge.sidebar.panel.R.id.toolbar;
-                        com.google.android.material.appbar.MaterialToolbar toolbar = (com.google.android.material.appbar.MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+                        com.google.android.material.appbar.MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             
                             id = com.fentaria.smartedge.sidebar.panel.R.id.tvLanguageValue;
-                            android.widget.TextView tvLanguageValue = (android.widget.TextView) ViewLookup.findChildViewById(id, rootView);
+                            android.widget.TextView tvLanguageValue = ViewBindings.findChildViewById(rootView, id);
                             if (tvLanguageValue != null) {
                                 // The root is cast only after all six children are found. A root
                                 // that is not a CoordinatorLayout fails here with

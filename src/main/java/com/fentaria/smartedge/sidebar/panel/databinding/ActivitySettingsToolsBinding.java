@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View Binding class for `activity_settings_tools.xml`.
@@ -119,17 +119,17 @@ public final class ActivitySettingsToolsBinding {
         int id = com.fentaria.smartedge.sidebar.panel.R.id.btnLinkShizuku;
         // Lookup and cast happen together. A view under this ID that is not a Button or a subclass
         // of it fails with ClassCastException before the null check is reached.
-        android.widget.Button btnLinkShizuku = (android.widget.Button) ViewLookup.findChildViewById(id, rootView);
+        android.widget.Button btnLinkShizuku = ViewBindings.findChildViewById(rootView, id);
         if (btnLinkShizuku != null) {
             
             id = com.fentaria.smartedge.sidebar.panel.R.id.cardShizuku;
-            com.google.android.material.card.MaterialCardView cardShizuku = (com.google.android.material.card.MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+            com.google.android.material.card.MaterialCardView cardShizuku = ViewBindings.findChildViewById(rootView, id);
             if (cardShizuku != null) {
                 
                 id = com.fentaria.smartedge.sidebar.panel.R.id.divTools;
                 // divTools is bound as a plain View, so no cast is applied and a view of any type
                 // with this ID is accepted.
-                android.view.View divTools = ViewLookup.findChildViewById(id, rootView);
+                android.view.View divTools = ViewBindings.findChildViewById(rootView, id);
                 if (divTools != null) {
                     
                     // The feature_* IDs in the layout map to camelCase fields, e.g.
@@ -137,50 +137,50 @@ public final class ActivitySettingsToolsBinding {
                     // share the MaterialSwitch class, so the casts cannot detect two switch IDs
                     // swapped in the XML.
                     id = com.fentaria.smartedge.sidebar.panel.R.id.feature_brightness_keys;
-                    com.google.android.material.materialswitch.MaterialSwitch featureBrightnessKeys = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                    com.google.android.material.materialswitch.MaterialSwitch featureBrightnessKeys = ViewBindings.findChildViewById(rootView, id);
                     if (featureBrightnessKeys != null) {
                         
                         id = com.fentaria.smartedge.sidebar.panel.R.id.feature_power_menu;
-                        com.google.android.material.materialswitch.MaterialSwitch featurePowerMenu = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                        com.google.android.material.materialswitch.MaterialSwitch featurePowerMenu = ViewBindings.findChildViewById(rootView, id);
                         if (featurePowerMenu != null) {
                             
                             id = com.fentaria.smartedge.sidebar.panel.R.id.feature_screenshot;
-                            com.google.android.material.materialswitch.MaterialSwitch featureScreenshot = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                            com.google.android.material.materialswitch.MaterialSwitch featureScreenshot = ViewBindings.findChildViewById(rootView, id);
                             if (featureScreenshot != null) {
                                 
                                 id = com.fentaria.smartedge.sidebar.panel.R.id.feature_sys_info;
-                                com.google.android.material.materialswitch.MaterialSwitch featureSysInfo = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                                com.google.android.material.materialswitch.MaterialSwitch featureSysInfo = ViewBindings.findChildViewById(rootView, id);
                                 if (featureSysInfo != null) {
                                     
                                     id = com.fentaria.smartedge.sidebar.panel.R.id.feature_tools_master;
-                                    com.google.android.material.materialswitch.MaterialSwitch featureToolsMaster = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                                    com.google.android.material.materialswitch.MaterialSwitch featureToolsMaster = ViewBindings.findChildViewById(rootView, id);
                                     if (featureToolsMaster != null) {
                                         
                                         id = com.fentaria.smartedge.sidebar.panel.R.id.feature_tools_panel;
-                                        com.google.android.material.materialswitch.MaterialSwitch featureToolsPanel = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                                        com.google.android.material.materialswitch.MaterialSwitch featureToolsPanel = ViewBindings.findChildViewById(rootView, id);
                                         if (featureToolsPanel != null) {
                                             
                                             id = com.fentaria.smartedge.sidebar.panel.R.id.feature_volume_keys;
-                                            com.google.android.material.materialswitch.MaterialSwitch featureVolumeKeys = (com.google.android.material.materialswitch.MaterialSwitch) ViewLookup.findChildViewById(id, rootView);
+                                            com.google.android.material.materialswitch.MaterialSwitch featureVolumeKeys = ViewBindings.findChildViewById(rootView, id);
                                             if (featureVolumeKeys != null) {
                                                 
                                                 id = com.fentaria.smartedge.sidebar.panel.R.id.layoutToolsSubOptions;
-                                                android.widget.LinearLayout layoutToolsSubOptions = (android.widget.LinearLayout) ViewLookup.findChildViewById(id, rootView);
+                                                android.widget.LinearLayout layoutToolsSubOptions = ViewBindings.findChildViewById(rootView, id);
                                                 if (layoutToolsSubOptions != null) {
                                                     
                                                     // R.id.toolbar is the same constant used by the
                                                     // other settings bindings. Here it is resolved
                                                     // against the rootView passed to this bind.
                                                     id = com.fentaria.smartedge.sidebar.panel.R.id.toolbar;
-                                                    com.google.android.material.appbar.MaterialToolbar toolbar = (com.google.android.material.appbar.MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+                                                    com.google.android.material.appbar.MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (toolbar != null) {
                                                         
                                                         id = com.fentaria.smartedge.sidebar.panel.R.id.toolsScrollView;
-                                                        android.widget.ScrollView toolsScrollView = (android.widget.ScrollView) ViewLookup.findChildViewById(id, rootView);
+                                                        android.widget.ScrollView toolsScrollView = ViewBindings.findChildViewById(rootView, id);
                                                         if (toolsScrollView != null) {
                                                             
                                                             id = com.fentaria.smartedge.sidebar.panel.R.id.tvShizukuStatus;
-                                                            android.widget.TextView tvShizukuStatus = (android.widget.TextView) ViewLookup.findChildViewById(id, rootView);
+                                                            android.widget.TextView tvShizukuStatus = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvShizukuStatus != null) {
                                                                 // The root is cast only after all fourteen children
                                                                 // are found. A root that is not a CoordinatorLayout

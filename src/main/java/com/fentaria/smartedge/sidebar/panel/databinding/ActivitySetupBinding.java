@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_setup layout. Six rows (Accessibility, AutoStart, Automation,
@@ -189,193 +189,193 @@ public final class ActivitySetupBinding {
             id = ResourceIds.id.actionAccessibility;
             // A view found under this id but of another class fails the cast with
             // ClassCastException, not with the missing-view message below.
-            ImageView actionAccessibility = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (actionAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.actionAutoStart;
-            ImageView actionAutoStart = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (actionAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.actionAutomation;
-            ImageView actionAutomation = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionAutomation = ViewBindings.findChildViewById(rootView, id);
             if (actionAutomation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.actionBattery;
-            ImageView actionBattery = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionBattery = ViewBindings.findChildViewById(rootView, id);
             if (actionBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.actionNotifications;
-            ImageView actionNotifications = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionNotifications = ViewBindings.findChildViewById(rootView, id);
             if (actionNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.actionOverlay;
-            ImageView actionOverlay = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView actionOverlay = ViewBindings.findChildViewById(rootView, id);
             if (actionOverlay == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnContinue;
-            MaterialButton btnContinue = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnGrantAll;
-            MaterialButton btnGrantAll = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            MaterialButton btnGrantAll = ViewBindings.findChildViewById(rootView, id);
             if (btnGrantAll == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardAccessibility;
-            MaterialCardView cardAccessibility = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (cardAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardAutoStart;
-            MaterialCardView cardAutoStart = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (cardAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardAutomation;
-            MaterialCardView cardAutomation = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardAutomation = ViewBindings.findChildViewById(rootView, id);
             if (cardAutomation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardBattery;
-            MaterialCardView cardBattery = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardBattery = ViewBindings.findChildViewById(rootView, id);
             if (cardBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardNotifications;
-            MaterialCardView cardNotifications = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardNotifications = ViewBindings.findChildViewById(rootView, id);
             if (cardNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cardOverlay;
-            MaterialCardView cardOverlay = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView cardOverlay = ViewBindings.findChildViewById(rootView, id);
             if (cardOverlay == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descAccessibility;
-            TextView descAccessibility = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (descAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descAutoStart;
-            TextView descAutoStart = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (descAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descAutomation;
-            TextView descAutomation = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descAutomation = ViewBindings.findChildViewById(rootView, id);
             if (descAutomation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descBattery;
-            TextView descBattery = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descBattery = ViewBindings.findChildViewById(rootView, id);
             if (descBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descNotifications;
-            TextView descNotifications = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descNotifications = ViewBindings.findChildViewById(rootView, id);
             if (descNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.descOverlay;
-            TextView descOverlay = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView descOverlay = ViewBindings.findChildViewById(rootView, id);
             if (descOverlay == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconAccessibility;
-            ImageView iconAccessibility = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (iconAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconAutoStart;
-            ImageView iconAutoStart = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (iconAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconAutomation;
-            ImageView iconAutomation = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconAutomation = ViewBindings.findChildViewById(rootView, id);
             if (iconAutomation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconBattery;
-            ImageView iconBattery = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconBattery = ViewBindings.findChildViewById(rootView, id);
             if (iconBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconNotifications;
-            ImageView iconNotifications = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconNotifications = ViewBindings.findChildViewById(rootView, id);
             if (iconNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iconOverlay;
-            ImageView iconOverlay = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView iconOverlay = ViewBindings.findChildViewById(rootView, id);
             if (iconOverlay == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleAccessibility;
-            TextView titleAccessibility = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleAccessibility = ViewBindings.findChildViewById(rootView, id);
             if (titleAccessibility == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleAutoStart;
-            TextView titleAutoStart = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleAutoStart = ViewBindings.findChildViewById(rootView, id);
             if (titleAutoStart == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleAutomation;
-            TextView titleAutomation = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleAutomation = ViewBindings.findChildViewById(rootView, id);
             if (titleAutomation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleBattery;
-            TextView titleBattery = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleBattery = ViewBindings.findChildViewById(rootView, id);
             if (titleBattery == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleNotifications;
-            TextView titleNotifications = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleNotifications = ViewBindings.findChildViewById(rootView, id);
             if (titleNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.titleOverlay;
-            TextView titleOverlay = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView titleOverlay = ViewBindings.findChildViewById(rootView, id);
             if (titleOverlay == null) {
                 break missingId;
             }

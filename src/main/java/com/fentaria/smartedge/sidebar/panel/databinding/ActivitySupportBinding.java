@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_support layout: six copy cards, six TextViews and the toolbar.
@@ -105,79 +105,79 @@ public final class ActivitySupportBinding {
             // The id is assigned before each lookup, so a break leaves it pointing at the missing
             // view.
             id = ResourceIds.id.btnCopyBep20;
-            MaterialCardView btnCopyBep20 = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyBep20 = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyBep20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCopyBinanceId;
-            MaterialCardView btnCopyBinanceId = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyBinanceId = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyBinanceId == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCopyErc20;
-            MaterialCardView btnCopyErc20 = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyErc20 = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyErc20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCopyMobileBanking;
-            MaterialCardView btnCopyMobileBanking = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyMobileBanking = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyMobileBanking == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCopyTrc20;
-            MaterialCardView btnCopyTrc20 = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyTrc20 = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyTrc20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCopyWebMoney;
-            MaterialCardView btnCopyWebMoney = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            MaterialCardView btnCopyWebMoney = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyWebMoney == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBep20;
-            TextView tvBep20 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvBep20 = ViewBindings.findChildViewById(rootView, id);
             if (tvBep20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBinanceId;
-            TextView tvBinanceId = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvBinanceId = ViewBindings.findChildViewById(rootView, id);
             if (tvBinanceId == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvErc20;
-            TextView tvErc20 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvErc20 = ViewBindings.findChildViewById(rootView, id);
             if (tvErc20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvMobileNumber;
-            TextView tvMobileNumber = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvMobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvMobileNumber == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTrc20;
-            TextView tvTrc20 = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvTrc20 = ViewBindings.findChildViewById(rootView, id);
             if (tvTrc20 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvWebMoney;
-            TextView tvWebMoney = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvWebMoney = ViewBindings.findChildViewById(rootView, id);
             if (tvWebMoney == null) {
                 break missingId;
             }

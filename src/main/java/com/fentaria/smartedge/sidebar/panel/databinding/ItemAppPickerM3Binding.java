@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has the same three fields and ids as ItemAppPickerBinding but is inflated from
@@ -64,19 +64,19 @@ public final class ItemAppPickerM3Binding {
         int id;
         missingId: {
             id = ResourceIds.id.cbInPanel;
-            CheckBox cbInPanel = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbInPanel = ViewBindings.findChildViewById(rootView, id);
             if (cbInPanel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivPickerIcon;
-            ImageView ivPickerIcon = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView ivPickerIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivPickerIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPickerName;
-            TextView tvPickerName = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvPickerName = ViewBindings.findChildViewById(rootView, id);
             if (tvPickerName == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_icon_pack layout. Only bind creates it, and every field is non-null
@@ -82,25 +82,25 @@ public final class ItemIconPackBinding {
     // that was missing.
     missingId: {
       id = ResourceIds.id.ivPackIcon;
-      ImageView ivPackIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPackIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPackIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbSelected;
-      RadioButton rbSelected = (RadioButton) ViewFinder.findView(id, rootView);
+      RadioButton rbSelected = ViewBindings.findChildViewById(rootView, id);
       if (rbSelected == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPackName;
-      TextView tvPackName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPackName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPackPackage;
-      TextView tvPackPackage = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPackPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvPackPackage == null) {
         break missingId;
       }

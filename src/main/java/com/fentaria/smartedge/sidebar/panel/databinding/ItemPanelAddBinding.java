@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for item_panel_add. Only bind constructs it, and only when both views are present.
@@ -70,13 +70,13 @@ public final class ItemPanelAddBinding {
     // the error below.
     missingId: {
       id = ResourceIds.id.ivAddIcon;
-      ImageView ivAddIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAddIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEdit;
-      TextView tvEdit = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_panel_app views. It shares its view IDs with ItemPanelAppRichBinding but requires
@@ -67,13 +67,13 @@ public final class ItemPanelAppBinding {
     int id;
     missingId: {
       id = ResourceIds.id.ivAppIcon;
-      ImageView ivAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAppName;
-      TextView tvAppName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same two views as ItemPanelAppBinding, but the root must be a FrameLayout. The cast throws
@@ -70,13 +70,13 @@ public final class ItemPanelAppRichBinding {
     // A missing view breaks out with id set to its ID. Only full success returns.
     missingId: {
       id = ResourceIds.id.ivAppIcon;
-      ImageView ivAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAppIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAppName;
-      TextView tvAppName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single ivMoreIcon view of item_panel_more, so bind needs no labelled block.
@@ -58,7 +58,7 @@ public final class ItemPanelMoreBinding {
   @NonNull
   public static ItemPanelMoreBinding bind(@NonNull View rootView) {
     int id = ResourceIds.id.ivMoreIcon;
-    ImageView ivMoreIcon = (ImageView) ViewFinder.findView(id, rootView);
+    ImageView ivMoreIcon = ViewBindings.findChildViewById(rootView, id);
     // A missing icon throws NullPointerException naming the ID. A root that is not a LinearLayout
     // throws ClassCastException below.
     if (ivMoreIcon == null) {

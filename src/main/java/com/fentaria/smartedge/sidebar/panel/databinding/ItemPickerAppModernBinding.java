@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four item_picker_app_modern views. All are non-null once built, since bind throws on
@@ -78,26 +78,26 @@ public final class ItemPickerAppModernBinding {
     // message.
     missingId: {
       id = ResourceIds.id.ivPickerAppIcon;
-      ImageView ivPickerAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerAppIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPickerCheck;
-      ImageView ivPickerCheck = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerAppName;
-      TextView tvPickerAppName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPickerAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerAppName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vPickerBgHighlight;
       // No cast here, so the highlight may be a view of any type.
-      View vPickerBgHighlight = ViewFinder.findView(id, rootView);
+      View vPickerBgHighlight = ViewBindings.findChildViewById(rootView, id);
       if (vPickerBgHighlight == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds seven views of item_picker_app_rich, and every field is non-null after bind. A missing
@@ -93,19 +93,19 @@ public final class ItemPickerAppRichBinding {
     // The seven lookups run in field order. The first null breaks out with id still naming it.
     missingId: {
       id = ResourceIds.id.frameIconCircle;
-      FrameLayout frameIconCircle = (FrameLayout) ViewFinder.findView(id, rootView);
+      FrameLayout frameIconCircle = ViewBindings.findChildViewById(rootView, id);
       if (frameIconCircle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPickerAppIcon;
-      ImageView ivPickerAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerAppIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPickerCheck;
-      ImageView ivPickerCheck = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerCheck == null) {
         break missingId;
       }
@@ -113,26 +113,26 @@ public final class ItemPickerAppRichBinding {
       id = ResourceIds.id.layoutCardBackground;
       // This must be the androidx ConstraintLayout; another layout class at this ID fails the
       // cast.
-      ConstraintLayout layoutCardBackground = (ConstraintLayout) ViewFinder.findView(id, rootView);
+      ConstraintLayout layoutCardBackground = ViewBindings.findChildViewById(rootView, id);
       if (layoutCardBackground == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerAppName;
-      TextView tvPickerAppName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPickerAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerAppName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerPackageName;
-      TextView tvPickerPackageName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPickerPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerPackageName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vPickerBgHighlight;
       // Unlike the others this view is not cast, so any view type is accepted.
-      View vPickerBgHighlight = ViewFinder.findView(id, rootView);
+      View vPickerBgHighlight = ViewBindings.findChildViewById(rootView, id);
       if (vPickerBgHighlight == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_picker_notification views. It uses the same IDs as the picker app layouts but
@@ -82,32 +82,32 @@ public final class ItemPickerNotificationBinding {
     // Checks stop at the first missing view. id keeps that ID so the error names it.
     missingId: {
       id = ResourceIds.id.ivPickerAppIcon;
-      ImageView ivPickerAppIcon = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerAppIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPickerCheck;
-      ImageView ivPickerCheck = (ImageView) ViewFinder.findView(id, rootView);
+      ImageView ivPickerCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivPickerCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerAppName;
-      TextView tvPickerAppName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPickerAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerAppName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPickerPackageName;
-      TextView tvPickerPackageName = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvPickerPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPickerPackageName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vPickerBgHighlight;
       // This view is not cast, so the highlight can be any view type.
-      View vPickerBgHighlight = ViewFinder.findView(id, rootView);
+      View vPickerBgHighlight = ViewBindings.findChildViewById(rootView, id);
       if (vPickerBgHighlight == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of layout_secure_settings_dialog under a NestedScrollView root. Only bind
@@ -112,62 +112,62 @@ public final class LayoutSecureSettingsDialogBinding {
     // ID, so when several views are missing only the first is reported.
     missingId: {
       id = ResourceIds.id.btnCopyAdb;
-      MaterialButton btnCopyAdb = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnCopyAdb = ViewBindings.findChildViewById(rootView, id);
       if (btnCopyAdb == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGrantRoot;
-      MaterialButton btnGrantRoot = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnGrantRoot = ViewBindings.findChildViewById(rootView, id);
       if (btnGrantRoot == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGrantShizuku;
-      MaterialButton btnGrantShizuku = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnGrantShizuku = ViewBindings.findChildViewById(rootView, id);
       if (btnGrantShizuku == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnRevokeRoot;
-      MaterialButton btnRevokeRoot = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnRevokeRoot = ViewBindings.findChildViewById(rootView, id);
       if (btnRevokeRoot == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnRevokeShizuku;
-      MaterialButton btnRevokeShizuku = (MaterialButton) ViewFinder.findView(id, rootView);
+      MaterialButton btnRevokeShizuku = ViewBindings.findChildViewById(rootView, id);
       if (btnRevokeShizuku == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mainContainer;
-      LinearLayout mainContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.statusContainer;
-      LinearLayout statusContainer = (LinearLayout) ViewFinder.findView(id, rootView);
+      LinearLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.statusDot;
       // The view at this ID must be a MaterialCardView; a plain view fails the cast.
-      MaterialCardView statusDot = (MaterialCardView) ViewFinder.findView(id, rootView);
+      MaterialCardView statusDot = ViewBindings.findChildViewById(rootView, id);
       if (statusDot == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvAdbCommand;
-      TextView tvAdbCommand = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvAdbCommand = ViewBindings.findChildViewById(rootView, id);
       if (tvAdbCommand == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findView(id, rootView);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of picker_panel_layout. Once bind returns, every field is
@@ -132,61 +132,61 @@ public final class PickerPanelLayoutBinding implements ViewBinding {
             id = ResourceIds.id.btnPickerClose;
             // If a view with this id exists but is of another class, this throws
             // ClassCastException rather than the missing-view error.
-            ImageButton btnPickerClose = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnPickerClose = ViewBindings.findChildViewById(rootView, id);
             if (btnPickerClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnPickerEdit;
-            TextView btnPickerEdit = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView btnPickerEdit = ViewBindings.findChildViewById(rootView, id);
             if (btnPickerEdit == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnToggleNotifications;
-            LinearLayout btnToggleNotifications = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout btnToggleNotifications = ViewBindings.findChildViewById(rootView, id);
             if (btnToggleNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnTypeActivities;
-            TextView btnTypeActivities = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView btnTypeActivities = ViewBindings.findChildViewById(rootView, id);
             if (btnTypeActivities == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnTypeApps;
-            TextView btnTypeApps = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView btnTypeApps = ViewBindings.findChildViewById(rootView, id);
             if (btnTypeApps == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.divNotifications;
-            View divNotifications = ViewLookup.findChildView(id, rootView);
+            View divNotifications = ViewBindings.findChildViewById(rootView, id);
             if (divNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.etPickerSearch;
-            EditText etPickerSearch = (EditText) ViewLookup.findChildView(id, rootView);
+            EditText etPickerSearch = ViewBindings.findChildViewById(rootView, id);
             if (etPickerSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivNotificationsChevron;
-            ImageView ivNotificationsChevron = (ImageView) ViewLookup.findChildView(id, rootView);
+            ImageView ivNotificationsChevron = ViewBindings.findChildViewById(rootView, id);
             if (ivNotificationsChevron == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutPickerNotifications;
-            LinearLayout layoutPickerNotifications = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutPickerNotifications = ViewBindings.findChildViewById(rootView, id);
             if (layoutPickerNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutTypeToggle;
-            LinearLayout layoutTypeToggle = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutTypeToggle = ViewBindings.findChildViewById(rootView, id);
             if (layoutTypeToggle == null) {
                 break missingId;
             }
@@ -198,19 +198,19 @@ public final class PickerPanelLayoutBinding implements ViewBinding {
             LinearLayout pickerPanelCard = (LinearLayout) rootView;
 
             id = ResourceIds.id.rvPickerGrid;
-            RecyclerView rvPickerGrid = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvPickerGrid = ViewBindings.findChildViewById(rootView, id);
             if (rvPickerGrid == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvPickerNotifications;
-            RecyclerView rvPickerNotifications = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvPickerNotifications = ViewBindings.findChildViewById(rootView, id);
             if (rvPickerNotifications == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPickerHeader;
-            TextView tvPickerHeader = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvPickerHeader = ViewBindings.findChildViewById(rootView, id);
             if (tvPickerHeader == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fentaria.smartedge.sidebar.panel.ResourceIds;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of side_panel_layout, and all of them are non-null after
@@ -154,73 +154,73 @@ public final class SidePanelLayoutBinding implements ViewBinding {
             id = ResourceIds.id.btnBack;
             // A view with this id but a different class throws ClassCastException, not the
             // missing-view NullPointerException. This applies to every cast lookup below.
-            ImageButton btnBack = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnBrightnessDown;
-            ImageButton btnBrightnessDown = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnBrightnessDown = ViewBindings.findChildViewById(rootView, id);
             if (btnBrightnessDown == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnBrightnessUp;
-            ImageButton btnBrightnessUp = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnBrightnessUp = ViewBindings.findChildViewById(rootView, id);
             if (btnBrightnessUp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClose;
-            ImageButton btnClose = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnReboot;
-            ImageButton btnReboot = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnReboot = ViewBindings.findChildViewById(rootView, id);
             if (btnReboot == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnScreenshot;
-            ImageButton btnScreenshot = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnScreenshot = ViewBindings.findChildViewById(rootView, id);
             if (btnScreenshot == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnVolumeDown;
-            ImageButton btnVolumeDown = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnVolumeDown = ViewBindings.findChildViewById(rootView, id);
             if (btnVolumeDown == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnVolumeUp;
-            ImageButton btnVolumeUp = (ImageButton) ViewLookup.findChildView(id, rootView);
+            ImageButton btnVolumeUp = ViewBindings.findChildViewById(rootView, id);
             if (btnVolumeUp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutBrightnessTools;
-            LinearLayout layoutBrightnessTools = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutBrightnessTools = ViewBindings.findChildViewById(rootView, id);
             if (layoutBrightnessTools == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutPowerTools;
-            LinearLayout layoutPowerTools = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutPowerTools = ViewBindings.findChildViewById(rootView, id);
             if (layoutPowerTools == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutSysInfo;
-            LinearLayout layoutSysInfo = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutSysInfo = ViewBindings.findChildViewById(rootView, id);
             if (layoutSysInfo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.layoutVolumeTools;
-            LinearLayout layoutVolumeTools = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout layoutVolumeTools = ViewBindings.findChildViewById(rootView, id);
             if (layoutVolumeTools == null) {
                 break missingId;
             }
@@ -228,13 +228,13 @@ public final class SidePanelLayoutBinding implements ViewBinding {
             id = ResourceIds.id.panelCard;
             // This view must be a ConstraintLayout or a subclass of it. Changing its type in the
             // layout breaks this cast at bind time, before any caller touches the field.
-            ConstraintLayout panelCard = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout panelCard = ViewBindings.findChildViewById(rootView, id);
             if (panelCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.panelContainer;
-            LinearLayout panelContainer = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout panelContainer = ViewBindings.findChildViewById(rootView, id);
             if (panelContainer == null) {
                 break missingId;
             }
@@ -242,31 +242,31 @@ public final class SidePanelLayoutBinding implements ViewBinding {
             id = ResourceIds.id.panelHandle;
             // No cast is made here, so any View type is accepted for panelHandle. Only its absence
             // fails.
-            View panelHandle = ViewLookup.findChildView(id, rootView);
+            View panelHandle = ViewBindings.findChildViewById(rootView, id);
             if (panelHandle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvPanelApps;
-            RecyclerView rvPanelApps = (RecyclerView) ViewLookup.findChildView(id, rootView);
+            RecyclerView rvPanelApps = ViewBindings.findChildViewById(rootView, id);
             if (rvPanelApps == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.toolsContainer;
-            LinearLayout toolsContainer = (LinearLayout) ViewLookup.findChildView(id, rootView);
+            LinearLayout toolsContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolsContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBatTemp;
-            TextView tvBatTemp = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvBatTemp = ViewBindings.findChildViewById(rootView, id);
             if (tvBatTemp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvRamUsage;
-            TextView tvRamUsage = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView tvRamUsage = ViewBindings.findChildViewById(rootView, id);
             if (tvRamUsage == null) {
                 break missingId;
             }
