@@ -36,11 +36,11 @@ class AccessibilityGuideDialog(context: Context) : Dialog(context) {
     companion object {
         /** Close. */
         @JvmStatic
-        fun g(button: Button, dialog: AccessibilityGuideDialog, view: View) = dialog.dismiss()
+        fun onCloseClick(button: Button, dialog: AccessibilityGuideDialog, view: View) = dialog.dismiss()
 
         /** Opens the accessibility settings. */
         @JvmStatic
-        fun i(context: Context, dialog: AccessibilityGuideDialog, view: View) {
+        fun onOpenClick(context: Context, dialog: AccessibilityGuideDialog, view: View) {
             context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             dialog.dismiss()
         }

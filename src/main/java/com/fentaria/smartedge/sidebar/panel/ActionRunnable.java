@@ -32,19 +32,19 @@ public final class ActionRunnable implements Runnable {
                 AppPickerPanelView.filterApps((AppPickerPanelView) actionTarget, (String) actionArgument);
                 break;
             case 1:
-                AutomationManager.a((Process) actionTarget, (kotlin.jvm.functions.Function1) actionArgument);
+                AutomationManager.onRootCommandEnded((Process) actionTarget, (kotlin.jvm.functions.Function1) actionArgument);
                 break;
             case 2:
-                FloatingPanelService.f((FrameLayout) actionTarget, (FloatingPanelService) actionArgument);
+                FloatingPanelService.removePanelWindow((FrameLayout) actionTarget, (FloatingPanelService) actionArgument);
                 break;
             case 3:
-                InteractionSettingsActivity.t((android.view.View) actionTarget, (InteractionSettingsActivity) actionArgument);
+                InteractionSettingsActivity.highlightRequestedSetting((android.view.View) actionTarget, (InteractionSettingsActivity) actionArgument);
                 break;
             case 4:
-                SidePanelView.i((SidePanelView) actionTarget, (Function0) actionArgument);
+                SidePanelView.runAfterClose((SidePanelView) actionTarget, (Function0) actionArgument);
                 break;
             default:
-                ToolsSettingsActivity.n((android.view.View) actionTarget, (ToolsSettingsActivity) actionArgument);
+                ToolsSettingsActivity.highlightRequestedSetting((android.view.View) actionTarget, (ToolsSettingsActivity) actionArgument);
                 break;
         }
     }

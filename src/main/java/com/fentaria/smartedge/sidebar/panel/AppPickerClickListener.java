@@ -1,8 +1,8 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Click listener with two handlers on one AppPickerPanelView. Kind 0 runs a, and every other value
- * runs f.
+ * Click listener with two handlers on one AppPickerPanelView. Kind 0 runs onEditClick, and every
+ * other value runs onTypeClick.
  */
 public final class AppPickerClickListener implements android.view.View.OnClickListener {
 
@@ -20,10 +20,10 @@ public final class AppPickerClickListener implements android.view.View.OnClickLi
         AppPickerPanelView panelView = this.panel;
         switch (actionKind) {
             case 0:
-                AppPickerPanelView.a(panelView, view);
+                AppPickerPanelView.onEditClick(panelView, view);
                 break;
             default:
-                AppPickerPanelView.f(panelView, view);
+                AppPickerPanelView.onTypeClick(panelView, view);
                 break;
         }
     }

@@ -165,11 +165,11 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
         companion object {
             /** A click in the notification apps' list. */
             @JvmStatic
-            fun a(holder: PickerViewHolder, adapter: PickerAdapter, panel: AppPickerPanelView, view: View) = b(holder, adapter, panel, view)
+            fun onNotificationAppClick(holder: PickerViewHolder, adapter: PickerAdapter, panel: AppPickerPanelView, view: View) = onGridAppClick(holder, adapter, panel, view)
 
             /** A click in the grid. */
             @JvmStatic
-            fun b(holder: PickerViewHolder, adapter: PickerAdapter, panel: AppPickerPanelView, view: View) {
+            fun onGridAppClick(holder: PickerViewHolder, adapter: PickerAdapter, panel: AppPickerPanelView, view: View) {
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) panel.toggleApp(adapter.items[position])
             }
@@ -181,38 +181,38 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
 
         /** Edit: back to the side panel, whose apps now show the changes. */
         @JvmStatic
-        fun a(panel: AppPickerPanelView, view: View) {
+        fun onEditClick(panel: AppPickerPanelView, view: View) {
             panel.handler.post(AppPickerRunnable(panel, -1))
             panel.onDone()
         }
 
         /** Refreshes the notification apps' list. */
         @JvmStatic
-        fun b(panel: AppPickerPanelView) {
+        fun refreshNotificationApps(panel: AppPickerPanelView) {
             val repository = AppRepository(panel.context)
             panel.notificationsAdapter.submit(FloatingPanelService.notificationPackages.toList().mapNotNull { repository.appFor(it) })
         }
 
         /** Puts the focus in the search and shows the keyboard. */
         @JvmStatic
-        fun c(panel: AppPickerPanelView) = i(panel.binding.etPickerSearch)
+        fun focusSearch(panel: AppPickerPanelView) = showKeyboard(panel.binding.etPickerSearch)
 
         /** Hides the keyboard. */
         @JvmStatic
-        fun d(panel: AppPickerPanelView) {
+        fun hideKeyboard(panel: AppPickerPanelView) {
             panel.keyboard().hideSoftInputFromWindow(panel.windowToken, 0)
         }
 
         /** A touch on the grid hides the keyboard. */
         @JvmStatic
-        fun e(panel: AppPickerPanelView, context: Context, view: View, event: MotionEvent): Boolean {
-            if (event.action == MotionEvent.ACTION_DOWN) d(panel)
+        fun onGridTouch(panel: AppPickerPanelView, context: Context, view: View, event: MotionEvent): Boolean {
+            if (event.action == MotionEvent.ACTION_DOWN) hideKeyboard(panel)
             return false
         }
 
         /** Apps or activities. */
         @JvmStatic
-        fun f(panel: AppPickerPanelView, view: View) {
+        fun onTypeClick(panel: AppPickerPanelView, view: View) {
             panel.showActivities = view.id == R.id.btnTypeActivities
             panel.binding.btnTypeApps.isSelected = !panel.showActivities
             panel.binding.btnTypeActivities.isSelected = panel.showActivities
@@ -221,7 +221,7 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
 
         /** Opens or closes the notification apps' section. */
         @JvmStatic
-        fun g(list: RecyclerView, panel: AppPickerPanelView, chevron: ImageView, view: View) {
+        fun onNotificationsToggleClick(list: RecyclerView, panel: AppPickerPanelView, chevron: ImageView, view: View) {
             val open = list.visibility != View.VISIBLE
             list.visibility = SidePanelView.visibleIf(open)
             panel.binding.divNotifications.visibility = SidePanelView.visibleIf(open)
@@ -231,21 +231,21 @@ class AppPickerPanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, 
 
         /** Close. */
         @JvmStatic
-        fun h(context: Context, panel: AppPickerPanelView, view: View) {
-            d(panel)
+        fun onCloseClick(context: Context, panel: AppPickerPanelView, view: View) {
+            hideKeyboard(panel)
             panel.onClose()
         }
 
         /** Focus and keyboard for a text field. */
         @JvmStatic
-        fun i(view: View) {
+        fun showKeyboard(view: View) {
             view.requestFocus()
             (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
         }
 
         /** Back to the top of the list. */
         @JvmStatic
-        fun j(panel: AppPickerPanelView) = panel.binding.rvPickerGrid.scrollToPosition(0)
+        fun scrollToTop(panel: AppPickerPanelView) = panel.binding.rvPickerGrid.scrollToPosition(0)
 
         @JvmStatic
         fun showLoading(panel: AppPickerPanelView) {

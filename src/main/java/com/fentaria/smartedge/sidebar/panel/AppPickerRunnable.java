@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 /**
  * Posted work on an AppPickerPanelView. Kinds 0 to 2 are the steps of loading the apps and
- * kinds 3 to 5 call into the view itself. Any other value runs AppPickerPanelView.d.
+ * kinds 3 to 5 call into the view itself. Any other value runs AppPickerPanelView.hideKeyboard.
  */
 public final class AppPickerRunnable implements Runnable {
 
@@ -29,16 +29,16 @@ public final class AppPickerRunnable implements Runnable {
                 AppPickerPanelView.showNoApps(panelView);
                 break;
             case 3:
-                AppPickerPanelView.c(panelView);
+                AppPickerPanelView.focusSearch(panelView);
                 break;
             case 4:
-                AppPickerPanelView.b(panelView);
+                AppPickerPanelView.refreshNotificationApps(panelView);
                 break;
             case 5:
-                AppPickerPanelView.j(panelView);
+                AppPickerPanelView.scrollToTop(panelView);
                 break;
             default:
-                AppPickerPanelView.d(panelView);
+                AppPickerPanelView.hideKeyboard(panelView);
                 break;
         }
     }

@@ -19,53 +19,53 @@ public final class AppearanceClickListener implements android.view.View.OnClickL
         AppearanceSettingsActivity appearanceSettingsActivity = this.activity;
         // Case numbers follow no pattern in the handler names, so look up the case label when
         // wiring a view. Values 0 to 13 are matched exactly. 14 and every other value, negatives
-        // included, run D. Renumbering a case changes every listener already built with that
+        // included, run onUIStyleClick. Renumbering a case changes every listener already built with that
         // number.
         switch (actionKind) {
             case 0:
-                AppearanceSettingsActivity.u(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onAccentColorClick(appearanceSettingsActivity, view);
                 break;
             case 1:
-                AppearanceSettingsActivity.w(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onBackgroundColorClick(appearanceSettingsActivity, view);
                 break;
             case 2:
-                AppearanceSettingsActivity.i(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetBlurClick(appearanceSettingsActivity, view);
                 break;
             case 3:
-                AppearanceSettingsActivity.t(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetIconScaleClick(appearanceSettingsActivity, view);
                 break;
             case 4:
-                AppearanceSettingsActivity.H(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetMaxHeightClick(appearanceSettingsActivity, view);
                 break;
             case 5:
-                AppearanceSettingsActivity.k(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetOpacityClick(appearanceSettingsActivity, view);
                 break;
             case 6:
-                AppearanceSettingsActivity.o(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetPickerMaxHeightClick(appearanceSettingsActivity, view);
                 break;
             case 7:
-                AppearanceSettingsActivity.A(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetRadiusClick(appearanceSettingsActivity, view);
                 break;
             case 8:
-                AppearanceSettingsActivity.E(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetColorsClick(appearanceSettingsActivity, view);
                 break;
             case 9:
-                AppearanceSettingsActivity.F(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onIconPackClick(appearanceSettingsActivity, view);
                 break;
             case 10:
-                AppearanceSettingsActivity.C(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onColumnsClick(appearanceSettingsActivity, view);
                 break;
             case 11:
-                AppearanceSettingsActivity.B(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onHomeButtonClick(appearanceSettingsActivity, view);
                 break;
             case 12:
-                AppearanceSettingsActivity.I(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onIconShapeClick(appearanceSettingsActivity, view);
                 break;
             case 13:
-                AppearanceSettingsActivity.v(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onThemeModeClick(appearanceSettingsActivity, view);
                 break;
             default:
-                AppearanceSettingsActivity.D(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onUIStyleClick(appearanceSettingsActivity, view);
                 break;
         }
     }

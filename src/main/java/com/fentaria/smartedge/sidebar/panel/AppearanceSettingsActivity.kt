@@ -146,33 +146,33 @@ class AppearanceSettingsActivity : AppCompatActivity() {
 
         /** Accent colour. */
         @JvmStatic
-        fun u(activity: AppearanceSettingsActivity, view: View) = activity.chooseColour(R.string.accent_color, CHOOSING_ACCENT)
+        fun onAccentColorClick(activity: AppearanceSettingsActivity, view: View) = activity.chooseColour(R.string.accent_color, CHOOSING_ACCENT)
 
         /** Background colour. */
         @JvmStatic
-        fun w(activity: AppearanceSettingsActivity, view: View) = activity.chooseColour(R.string.panel_bg_color, CHOOSING_BACKGROUND)
+        fun onBackgroundColorClick(activity: AppearanceSettingsActivity, view: View) = activity.chooseColour(R.string.panel_bg_color, CHOOSING_BACKGROUND)
 
         @JvmStatic
-        fun i(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("blur_amount")
+        fun onResetBlurClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("blur_amount")
 
         @JvmStatic
-        fun t(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("icon_scale")
+        fun onResetIconScaleClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("icon_scale")
 
         @JvmStatic
-        fun H(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("max_height")
+        fun onResetMaxHeightClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("max_height")
 
         @JvmStatic
-        fun k(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("panel_opacity")
+        fun onResetOpacityClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("panel_opacity")
 
         @JvmStatic
-        fun o(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("picker_max_height")
+        fun onResetPickerMaxHeightClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("picker_max_height")
 
         @JvmStatic
-        fun A(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("corner_radius")
+        fun onResetRadiusClick(activity: AppearanceSettingsActivity, view: View) = activity.resetSetting("corner_radius")
 
         /** Accent and background colours back to the defaults. */
         @JvmStatic
-        fun E(activity: AppearanceSettingsActivity, view: View) {
+        fun onResetColorsClick(activity: AppearanceSettingsActivity, view: View) {
             activity.prefs.remove("accent_color")
             activity.prefs.remove("panel_bg_color")
             activity.prefs.remove("use_custom_accent")
@@ -181,35 +181,35 @@ class AppearanceSettingsActivity : AppCompatActivity() {
 
         /** Icon pack. */
         @JvmStatic
-        fun F(activity: AppearanceSettingsActivity, view: View) {
+        fun onIconPackClick(activity: AppearanceSettingsActivity, view: View) {
             IconPackPickerDialog(activity) { activity.binding.tvCurrentIconPack.text = it.label }.show()
         }
 
         /** Columns. */
         @JvmStatic
-        fun C(activity: AppearanceSettingsActivity, view: View) {
+        fun onColumnsClick(activity: AppearanceSettingsActivity, view: View) {
             val labels = COLUMN_COUNTS.map { it.toString() }.toTypedArray()
             activity.chooseString(R.string.panel_columns, labels, labels, activity.prefs.columns.toString(), 2)
         }
 
         /** Home button style. */
         @JvmStatic
-        fun B(activity: AppearanceSettingsActivity, view: View) =
+        fun onHomeButtonClick(activity: AppearanceSettingsActivity, view: View) =
             activity.chooseWithOk(R.string.service_button_style, activity.homeButtonLabels(), HOME_BUTTONS.indexOf(activity.prefs.homeButtonStyle), CHOOSING_HOME_BUTTON)
 
         /** Icon shape. */
         @JvmStatic
-        fun I(activity: AppearanceSettingsActivity, view: View) =
+        fun onIconShapeClick(activity: AppearanceSettingsActivity, view: View) =
             activity.chooseString(R.string.icon_shape, activity.shapeLabels(), SHAPES, activity.prefs.iconShape, 1)
 
         /** Theme mode. */
         @JvmStatic
-        fun v(activity: AppearanceSettingsActivity, view: View) =
+        fun onThemeModeClick(activity: AppearanceSettingsActivity, view: View) =
             activity.chooseWithOk(R.string.app_theme, activity.themeLabels(), THEME_MODES.indexOf(activity.prefs.themeMode).coerceAtLeast(0), CHOOSING_THEME_MODE)
 
         /** UI style. */
         @JvmStatic
-        fun D(activity: AppearanceSettingsActivity, view: View) =
+        fun onUIStyleClick(activity: AppearanceSettingsActivity, view: View) =
             activity.chooseString(R.string.ui_style_theme, activity.uiStyleLabels(), UI_STYLES, activity.prefs.panelTheme, 0)
 
         private fun slid(activity: AppearanceSettingsActivity, fromUser: Boolean, save: () -> Unit) {
@@ -218,37 +218,37 @@ class AppearanceSettingsActivity : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun z(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setPanelOpacity(value.toInt()) }
+        fun onOpacityChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setPanelOpacity(value.toInt()) }
 
         @JvmStatic
-        fun J(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setCornerRadius(value.toInt()) }
+        fun onRadiusChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setCornerRadius(value.toInt()) }
 
         @JvmStatic
-        fun g(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setIconScale(value.toInt()) }
+        fun onIconScaleChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setIconScale(value.toInt()) }
 
         @JvmStatic
-        fun s(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setBlurAmount(value.toInt()) }
+        fun onBlurAmountChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setBlurAmount(value.toInt()) }
 
         @JvmStatic
-        fun G(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setMaxHeight(value.toInt()) }
+        fun onMaxHeightChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setMaxHeight(value.toInt()) }
 
         @JvmStatic
-        fun j(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setPickerMaxHeight(value.toInt()) }
+        fun onPickerMaxHeightChanged(activity: AppearanceSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) = slid(activity, fromUser) { activity.prefs.setPickerMaxHeight(value.toInt()) }
 
         /** Blur. */
         @JvmStatic
-        fun p(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) {
+        fun onBlurToggled(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) {
             activity.prefs.setBlurEnabled(checked)
             activity.binding.featureBlurIntensity.visibility = SidePanelView.visibleIf(checked)
         }
 
         /** Custom accent. */
         @JvmStatic
-        fun x(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setUseCustomAccent(checked)
+        fun onCustomAccentToggled(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setUseCustomAccent(checked)
 
         /** Invisible background. */
         @JvmStatic
-        fun n(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setHideBackground(checked)
+        fun onHideBackgroundToggled(activity: AppearanceSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setHideBackground(checked)
 
         private fun chose(activity: AppearanceSettingsActivity, dialog: DialogInterface, shown: TextView, label: String, save: () -> Unit) {
             save()
@@ -258,22 +258,22 @@ class AppearanceSettingsActivity : AppCompatActivity() {
 
         /** UI style chosen. */
         @JvmStatic
-        fun r(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
+        fun onUIStyleChosen(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
             chose(activity, dialog, activity.binding.tvUIStyleValue, labels[which]) { activity.prefs.setPanelTheme(values[which]) }
 
         /** Icon shape chosen. */
         @JvmStatic
-        fun q(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
+        fun onIconShapeChosen(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
             chose(activity, dialog, activity.binding.tvIconShapeValue, labels[which]) { activity.prefs.setIconShape(values[which]) }
 
         /** Columns chosen. */
         @JvmStatic
-        fun m(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
+        fun onColumnsChosen(activity: AppearanceSettingsActivity, labels: Array<String>, values: Array<String>, dialog: DialogInterface, which: Int) =
             chose(activity, dialog, activity.binding.tvColumnsValue, labels[which]) { activity.prefs.setColumns(values[which].toInt()) }
 
         /** OK of a choice: theme mode (applied to the app at once) or home button style. */
         @JvmStatic
-        fun h(chosen: Ref.IntRef, activity: AppearanceSettingsActivity, labels: Array<String>, dialog: DialogInterface, which: Int) {
+        fun onChoiceSaved(chosen: Ref.IntRef, activity: AppearanceSettingsActivity, labels: Array<String>, dialog: DialogInterface, which: Int) {
             val index = chosen.element
             if (activity.choosing == CHOOSING_THEME_MODE) {
                 chose(activity, dialog, activity.binding.tvThemeModeValue, labels[index]) { activity.prefs.setThemeMode(THEME_MODES[index]) }
@@ -285,7 +285,7 @@ class AppearanceSettingsActivity : AppCompatActivity() {
 
         /** A colour chosen, for the accent or the background. */
         @JvmStatic
-        fun l(activity: AppearanceSettingsActivity, values: Array<Int>, labels: Array<String>, dialog: DialogInterface, which: Int) {
+        fun onColourChosen(activity: AppearanceSettingsActivity, values: Array<Int>, labels: Array<String>, dialog: DialogInterface, which: Int) {
             if (activity.choosing == CHOOSING_ACCENT) {
                 activity.prefs.setAccentColor(values[which])
                 activity.prefs.setUseCustomAccent(true)
@@ -298,7 +298,7 @@ class AppearanceSettingsActivity : AppCompatActivity() {
 
         /** A choice of a dialog that saves with OK, held until then. */
         @JvmStatic
-        fun y(chosen: Ref.IntRef, dialog: DialogInterface, which: Int) {
+        fun onChoiceSelected(chosen: Ref.IntRef, dialog: DialogInterface, which: Int) {
             chosen.element = which
         }
     }

@@ -29,16 +29,16 @@ public final class ArrayDialogClickListener implements android.content.DialogInt
         AppearanceSettingsActivity activity = this.activity;
         String[] values = this.second;
         String[] labels = this.first;
-        // Kinds 0 and 1 are matched exactly, and any other value runs m.
+        // Kinds 0 and 1 are matched exactly, and any other value runs onColumnsChosen.
         switch (dialogKind) {
             case 0:
-                AppearanceSettingsActivity.r(activity, labels, values, dialog, which);
+                AppearanceSettingsActivity.onUIStyleChosen(activity, labels, values, dialog, which);
                 break;
             case 1:
-                AppearanceSettingsActivity.q(activity, labels, values, dialog, which);
+                AppearanceSettingsActivity.onIconShapeChosen(activity, labels, values, dialog, which);
                 break;
             default:
-                AppearanceSettingsActivity.m(activity, labels, values, dialog, which);
+                AppearanceSettingsActivity.onColumnsChosen(activity, labels, values, dialog, which);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 /**
  * Dialog listener for a kotlin.jvm.functions.Function1 target. index is DialogInterface's which value: a list position, or
- * a negative button constant. Kind 0 runs b and any other value runs c.
+ * a negative button constant. Kind 0 runs grant and any other value runs revoke.
  */
 public final class AutomationDialogClickListener implements android.content.DialogInterface.OnClickListener {
 
@@ -20,10 +20,10 @@ public final class AutomationDialogClickListener implements android.content.Dial
         kotlin.jvm.functions.Function1 actionTarget = this.target;
         switch (actionKind) {
             case 0:
-                AutomationManager.b(actionTarget, dialogInterface, index);
+                AutomationManager.onGrantRootConfirmed(actionTarget, dialogInterface, index);
                 break;
             default:
-                AutomationManager.c(actionTarget, dialogInterface, index);
+                AutomationManager.onRevokeRootConfirmed(actionTarget, dialogInterface, index);
                 break;
         }
     }

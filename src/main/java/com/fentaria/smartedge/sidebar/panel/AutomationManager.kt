@@ -73,13 +73,13 @@ object AutomationManager {
 
     /** A root command has ended: it succeeded when it exited with 0. */
     @JvmStatic
-    fun a(process: Process, onResult: (Boolean) -> Unit) = onResult(process.exitValue() == 0)
+    fun onRootCommandEnded(process: Process, onResult: (Boolean) -> Unit) = onResult(process.exitValue() == 0)
 
     /** Grant through root. */
     @JvmStatic
-    fun b(onResult: (Boolean) -> Unit, dialog: DialogInterface, which: Int) = runAsRoot(grantCommand(true), onResult)
+    fun onGrantRootConfirmed(onResult: (Boolean) -> Unit, dialog: DialogInterface, which: Int) = runAsRoot(grantCommand(true), onResult)
 
     /** Revoke through root. */
     @JvmStatic
-    fun c(onResult: (Boolean) -> Unit, dialog: DialogInterface, which: Int) = runAsRoot(grantCommand(false), onResult)
+    fun onRevokeRootConfirmed(onResult: (Boolean) -> Unit, dialog: DialogInterface, which: Int) = runAsRoot(grantCommand(false), onResult)
 }

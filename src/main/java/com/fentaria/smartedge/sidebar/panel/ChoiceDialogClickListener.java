@@ -44,7 +44,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
         // ClassCastException on the first tap.
         switch (this.kind) {
             case 0:
-                AppearanceSettingsActivity.h(
+                AppearanceSettingsActivity.onChoiceSaved(
                         (kotlin.jvm.internal.Ref.IntRef) listenerValues,
                         (AppearanceSettingsActivity) listenerActivity,
                         (String[]) listenerLabels,
@@ -53,7 +53,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 );
                 break;
             case 1:
-                AppearanceSettingsActivity.l(
+                AppearanceSettingsActivity.onColourChosen(
                         (AppearanceSettingsActivity) listenerActivity,
                         (Integer[]) listenerValues,
                         (String[]) listenerLabels,
@@ -62,7 +62,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 );
                 break;
             case 2:
-                InteractionSettingsActivity.B(
+                InteractionSettingsActivity.onFreeformSizeChosen(
                         (InteractionSettingsActivity) listenerValues,
                         (int[]) listenerActivity,
                         (String[]) listenerLabels,
@@ -71,7 +71,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 );
                 break;
             case 3:
-                InteractionSettingsActivity.N(
+                InteractionSettingsActivity.onActionChosen(
                         (int[]) listenerValues,
                         (InteractionSettingsActivity) listenerActivity,
                         (kotlin.jvm.functions.Function1) listenerLabels,
@@ -80,7 +80,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                 );
                 break;
             default:
-                SettingsActivity.I(
+                SettingsActivity.onValueChosen(
                         (SettingsActivity) listenerValues,
                         (int[]) listenerActivity,
                         (String[]) listenerLabels,

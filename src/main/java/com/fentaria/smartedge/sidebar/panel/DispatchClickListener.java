@@ -27,7 +27,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
         // the kind throws ClassCastException then, not at construction.
         switch (actionKind) {
             case 0:
-                SettingsMainActivity.SearchResultsAdapter.ViewHolder.a(
+                SettingsMainActivity.SearchResultsAdapter.ViewHolder.onResultClick(
                         (SettingsMainActivity.SearchResultsAdapter) actionTarget,
                         (SettingsMainActivity.SettingItem) actionArgument,
                         view
@@ -36,56 +36,56 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             // In cases 1 to 4 the owning dialog, view or service is the argument and the other
             // object is the target. Cases 0, 5 to 8 and default put the owner in the target.
             case 1:
-                AccessibilityGuideDialog.g(
+                AccessibilityGuideDialog.onCloseClick(
                         (android.widget.Button) actionTarget,
                         (AccessibilityGuideDialog) actionArgument,
                         view
                 );
                 break;
             case 2:
-                AccessibilityGuideDialog.i(
+                AccessibilityGuideDialog.onOpenClick(
                         (android.content.Context) actionTarget,
                         (AccessibilityGuideDialog) actionArgument,
                         view
                 );
                 break;
             case 3:
-                AppPickerPanelView.h(
+                AppPickerPanelView.onCloseClick(
                         (android.content.Context) actionTarget,
                         (AppPickerPanelView) actionArgument,
                         view
                 );
                 break;
             case 4:
-                FloatingPanelService.m(
+                FloatingPanelService.onOutsideClick(
                         (FloatingPanelService.RootLayout) actionTarget,
                         (FloatingPanelService) actionArgument,
                         view
                 );
                 break;
             case 5:
-                IconPackActivity.IconPackAdapter.a(
+                IconPackActivity.IconPackAdapter.onPackClick(
                         (IconPackActivity.IconPackAdapter) actionTarget,
                         (IconPackInfo) actionArgument,
                         view
                 );
                 break;
             case 6:
-                IconPackPickerDialog.PackAdapter.a(
+                IconPackPickerDialog.PackAdapter.onPackClick(
                         (IconPackPickerDialog.PackAdapter) actionTarget,
                         (IconPackInfo) actionArgument,
                         view
                 );
                 break;
             case 7:
-                InteractionSettingsActivity.s(
+                InteractionSettingsActivity.onCopyAdbClick(
                         (InteractionSettingsActivity) actionTarget,
                         (android.widget.TextView) actionArgument,
                         view
                 );
                 break;
             case 8:
-                PanelAppsAdapter.c(
+                PanelAppsAdapter.onExtraItemClick(
                         (PanelAppsAdapter) actionTarget,
                         (androidx.recyclerview.widget.RecyclerView.ViewHolder) actionArgument,
                         view
@@ -94,7 +94,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             // Any kind outside 0 to 8 lands here and expects a SidePanelView target with a Context
             // argument.
             default:
-                SidePanelView.h(
+                SidePanelView.onPowerMenuClick(
                         (SidePanelView) actionTarget,
                         (android.content.Context) actionArgument,
                         view

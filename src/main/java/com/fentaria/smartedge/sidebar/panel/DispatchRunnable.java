@@ -24,10 +24,10 @@ public final class DispatchRunnable implements Runnable {
                 SettingsMainActivity.runSearch((SettingsMainActivity) actionTarget);
                 break;
             case 1:
-                PanelTileService.b((PanelTileService) actionTarget);
+                PanelTileService.showState((PanelTileService) actionTarget);
                 break;
             default:
-                SettingsActivity.x((SettingsActivity) actionTarget);
+                SettingsActivity.reloadSettings((SettingsActivity) actionTarget);
                 break;
         }
     }

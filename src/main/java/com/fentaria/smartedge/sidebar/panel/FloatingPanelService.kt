@@ -282,7 +282,7 @@ class FloatingPanelService : AccessibilityService() {
 
         @JvmStatic
         fun runRemovePanel(service: FloatingPanelService) {
-            service.rootLayout?.let { f(it, service) }
+            service.rootLayout?.let { removePanelWindow(it, service) }
         }
 
         @JvmStatic
@@ -310,7 +310,7 @@ class FloatingPanelService : AccessibilityService() {
 
         /** Takes the panel's window away once it has faded out. */
         @JvmStatic
-        fun f(root: FrameLayout, service: FloatingPanelService) {
+        fun removePanelWindow(root: FrameLayout, service: FloatingPanelService) {
             if (root.isAttachedToWindow) service.windowManager.removeView(root)
             if (service.rootLayout === root) {
                 service.rootLayout = null
@@ -321,13 +321,13 @@ class FloatingPanelService : AccessibilityService() {
 
         /** A tap beside the panel closes it. */
         @JvmStatic
-        fun m(root: RootLayout, service: FloatingPanelService, view: View) {
+        fun onOutsideClick(root: RootLayout, service: FloatingPanelService, view: View) {
             service.hidePanel()
         }
 
         /** A click inside the picker is taken here, so that it does not close the panel. */
         @JvmStatic
-        fun n(view: View) = Unit
+        fun onPickerClick(view: View) = Unit
 
         /** A touch outside the panel's window closes it. */
         @JvmStatic

@@ -109,7 +109,7 @@ class HandleSettingsActivity : AppCompatActivity() {
 
         /** The pill shown or hidden, with its rows. */
         @JvmStatic
-        fun h(activity: HandleSettingsActivity, button: CompoundButton, checked: Boolean) {
+        fun onShowPillToggled(activity: HandleSettingsActivity, button: CompoundButton, checked: Boolean) {
             activity.prefs.setShowPill(checked)
             activity.showPillRows(checked)
         }

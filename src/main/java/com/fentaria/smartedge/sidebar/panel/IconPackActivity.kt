@@ -23,7 +23,7 @@ class IconPackActivity : AppCompatActivity() {
 
         companion object {
             @JvmStatic
-            fun a(adapter: IconPackAdapter, pack: IconPackInfo, view: View) {
+            fun onPackClick(adapter: IconPackAdapter, pack: IconPackInfo, view: View) {
                 PanelPrefs(adapter.activity).setIconPack(pack.packageName)
                 adapter.activity.finish()
             }

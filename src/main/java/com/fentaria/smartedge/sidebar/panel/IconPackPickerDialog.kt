@@ -25,7 +25,7 @@ class IconPackPickerDialog(context: Context, private val onPicked: (IconPackInfo
 
         companion object {
             @JvmStatic
-            fun a(adapter: PackAdapter, pack: IconPackInfo, view: View) {
+            fun onPackClick(adapter: PackAdapter, pack: IconPackInfo, view: View) {
                 PanelPrefs(view.context).setIconPack(pack.packageName)
                 adapter.dialog.onPicked(pack)
                 adapter.dialog.dismiss()

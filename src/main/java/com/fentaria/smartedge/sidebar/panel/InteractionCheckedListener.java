@@ -22,51 +22,51 @@ public final class InteractionCheckedListener implements CompoundButton.OnChecke
         InteractionSettingsActivity interactionSettingsActivity = this.activity;
         switch (i) {
             case 0:
-                InteractionSettingsActivity.onSwitch0Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onGesturesToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 1:
-                InteractionSettingsActivity.onSwitch1Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onHapticToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 2:
-                InteractionSettingsActivity.onSwitch2Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onAutoStartToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 3:
-                InteractionSettingsActivity.onSwitch3Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onDragSplitToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 4:
-                InteractionSettingsActivity.onSwitch4Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onFreeformToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 5:
-                InteractionSettingsActivity.onSwitch5Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onGameModeToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 6:
-                InteractionSettingsActivity.onSwitch6Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onNotchGesturesToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 7:
-                InteractionSettingsActivity.onSwitch7Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onNotificationAppsToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 8:
-                InteractionSettingsActivity.onSwitch8Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onOnlyOnHomeToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 9:
-                InteractionSettingsActivity.onSwitch9Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onRememberScrollToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 10:
-                InteractionSettingsActivity.onSwitch10Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onShowLandscapeToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 11:
-                InteractionSettingsActivity.onSwitch11Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onShowLogsToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 12:
-                InteractionSettingsActivity.onSwitch12Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onSlideBrightnessToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             case 13:
-                InteractionSettingsActivity.onSwitch13Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onSlideVolumeToggled(interactionSettingsActivity, compoundButton, z);
                 return;
             // Selector 14 and any value outside 0 to 13 land here. A new switch needs its own case
             // above this branch, or its toggles will reach the last switch's handler.
             default:
-                InteractionSettingsActivity.onSwitch14Toggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onAutoShowKeyboardToggled(interactionSettingsActivity, compoundButton, z);
                 return;
         }
     }

@@ -23,29 +23,29 @@ public final class InteractionClickListener implements View.OnClickListener {
             case 0:
                 // These handlers take the view first and the activity second, the reverse of the
                 // other listeners.
-                InteractionSettingsActivity.onButton0Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onTapGesturesClicked(view, integrationSettingsActivity);
                 return;
             case 1:
-                InteractionSettingsActivity.onButton1Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onNotchTapGesturesClicked(view, integrationSettingsActivity);
                 return;
             case 2:
-                InteractionSettingsActivity.onButton2Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAnimFeelClicked(view, integrationSettingsActivity);
                 return;
             case 3:
-                InteractionSettingsActivity.onButton3Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onFreeformSizeClicked(view, integrationSettingsActivity);
                 return;
             case 4:
-                InteractionSettingsActivity.onButton4Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onFullscreenWhitelistClicked(view, integrationSettingsActivity);
                 return;
             case 5:
-                InteractionSettingsActivity.onButton5Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onGameAppsClicked(view, integrationSettingsActivity);
                 return;
             case 6:
-                InteractionSettingsActivity.onButton6Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAddShortcutClicked(view, integrationSettingsActivity);
                 return;
             // Selector 7 and any value outside 0 to 6 end up here.
             default:
-                InteractionSettingsActivity.onButton7Clicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAutomationSettingsClicked(view, integrationSettingsActivity);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class InteractionDialogClickListener implements DialogInterface.OnC
         InteractionSettingsActivity interactionSettingsActivity = this.activity;
         switch (i2) {
             case 0:
-                InteractionSettingsActivity.onDialogOption0Clicked(interactionSettingsActivity, dialogInterface, i);
+                InteractionSettingsActivity.onGestureChosen(interactionSettingsActivity, dialogInterface, i);
                 return;
             default:
-                InteractionSettingsActivity.onDialogOption1Clicked(interactionSettingsActivity, dialogInterface, i);
+                InteractionSettingsActivity.onNotchGestureChosen(interactionSettingsActivity, dialogInterface, i);
                 return;
         }
     }

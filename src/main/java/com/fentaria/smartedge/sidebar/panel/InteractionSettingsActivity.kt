@@ -265,61 +265,61 @@ class InteractionSettingsActivity : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun onSwitch0Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 0, checked)
+        fun onGesturesToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 0, checked)
 
         @JvmStatic
-        fun onSwitch1Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 1, checked)
+        fun onHapticToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 1, checked)
 
         @JvmStatic
-        fun onSwitch2Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 2, checked)
+        fun onAutoStartToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 2, checked)
 
         @JvmStatic
-        fun onSwitch3Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 3, checked)
+        fun onDragSplitToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 3, checked)
 
         @JvmStatic
-        fun onSwitch4Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 4, checked)
+        fun onFreeformToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 4, checked)
 
         @JvmStatic
-        fun onSwitch5Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 5, checked)
+        fun onGameModeToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 5, checked)
 
         @JvmStatic
-        fun onSwitch6Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 6, checked)
+        fun onNotchGesturesToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 6, checked)
 
         @JvmStatic
-        fun onSwitch7Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 7, checked)
+        fun onNotificationAppsToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 7, checked)
 
         @JvmStatic
-        fun onSwitch8Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 8, checked)
+        fun onOnlyOnHomeToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 8, checked)
 
         @JvmStatic
-        fun onSwitch9Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 9, checked)
+        fun onRememberScrollToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 9, checked)
 
         @JvmStatic
-        fun onSwitch10Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 10, checked)
+        fun onShowLandscapeToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 10, checked)
 
         @JvmStatic
-        fun onSwitch11Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 11, checked)
+        fun onShowLogsToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 11, checked)
 
         @JvmStatic
-        fun onSwitch12Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 12, checked)
+        fun onSlideBrightnessToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 12, checked)
 
         @JvmStatic
-        fun onSwitch13Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 13, checked)
+        fun onSlideVolumeToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 13, checked)
 
         @JvmStatic
-        fun onSwitch14Toggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 14, checked)
+        fun onAutoShowKeyboardToggled(activity: InteractionSettingsActivity, button: CompoundButton, checked: Boolean) = toggled(activity, 14, checked)
 
         /** Tap gestures. */
         @JvmStatic
-        fun onButton0Clicked(view: View, activity: InteractionSettingsActivity) = activity.chooseGesture(false)
+        fun onTapGesturesClicked(view: View, activity: InteractionSettingsActivity) = activity.chooseGesture(false)
 
         /** Notch tap gestures. */
         @JvmStatic
-        fun onButton1Clicked(view: View, activity: InteractionSettingsActivity) = activity.chooseGesture(true)
+        fun onNotchTapGesturesClicked(view: View, activity: InteractionSettingsActivity) = activity.chooseGesture(true)
 
         /** Animation feel. */
         @JvmStatic
-        fun onButton2Clicked(view: View, activity: InteractionSettingsActivity) {
+        fun onAnimFeelClicked(view: View, activity: InteractionSettingsActivity) {
             val labels = SettingsActivity.ANIM_FEEL_LABELS.map(activity::getString).toTypedArray()
             AlertDialog.Builder(activity).setTitle(R.string.dialog_anim_feel)
                 .setItems(labels) { _, which ->
@@ -331,7 +331,7 @@ class InteractionSettingsActivity : AppCompatActivity() {
 
         /** Window size for freeform windows. */
         @JvmStatic
-        fun onButton3Clicked(view: View, activity: InteractionSettingsActivity) {
+        fun onFreeformSizeClicked(view: View, activity: InteractionSettingsActivity) {
             val labels = FREEFORM_LABELS.map(activity::getString).toTypedArray()
             AlertDialog.Builder(activity).setTitle(R.string.dialog_window_size)
                 .setItems(labels, ChoiceDialogClickListener(activity, IntArray(labels.size) { it }, labels, 2))
@@ -340,32 +340,32 @@ class InteractionSettingsActivity : AppCompatActivity() {
 
         /** Fullscreen protection: the apps that hide the handle. */
         @JvmStatic
-        fun onButton4Clicked(view: View, activity: InteractionSettingsActivity) =
+        fun onFullscreenWhitelistClicked(view: View, activity: InteractionSettingsActivity) =
             activity.chooseApps(R.string.fullscreen_protection, activity.panelPrefs.fullscreenWhitelist, FullscreenWhitelistUpdater(activity))
 
         /** Game apps. */
         @JvmStatic
-        fun onButton5Clicked(view: View, activity: InteractionSettingsActivity) =
+        fun onGameAppsClicked(view: View, activity: InteractionSettingsActivity) =
             activity.chooseApps(R.string.picker_title_game, activity.panelPrefs.gameApps, GameAppsUpdater(activity))
 
         /** Home screen shortcut. */
         @JvmStatic
-        fun onButton6Clicked(view: View, activity: InteractionSettingsActivity) = activity.addShortcut()
+        fun onAddShortcutClicked(view: View, activity: InteractionSettingsActivity) = activity.addShortcut()
 
         /** Automation settings. */
         @JvmStatic
-        fun onButton7Clicked(view: View, activity: InteractionSettingsActivity) =
+        fun onAutomationSettingsClicked(view: View, activity: InteractionSettingsActivity) =
             activity.showAutomationSetupDialog(activity.binding.featureAutomationGestures)
 
         /** The gesture chosen for the handle: tap, double tap, triple tap or long press. */
         @JvmStatic
-        fun onDialogOption0Clicked(activity: InteractionSettingsActivity, dialog: DialogInterface, which: Int) = activity.chooseAction(
+        fun onGestureChosen(activity: InteractionSettingsActivity, dialog: DialogInterface, which: Int) = activity.chooseAction(
             listOf(TapActionSetter(activity), DoubleTapActionSetter(activity), TripleTapActionSetter(activity), LongPressActionSetter(activity))[which],
         )
 
         /** The gesture chosen for the notch. */
         @JvmStatic
-        fun onDialogOption1Clicked(activity: InteractionSettingsActivity, dialog: DialogInterface, which: Int) = activity.chooseAction(
+        fun onNotchGestureChosen(activity: InteractionSettingsActivity, dialog: DialogInterface, which: Int) = activity.chooseAction(
             listOf(
                 NotchTapActionSetter(activity), NotchDoubleTapActionSetter(activity), NotchTripleTapActionSetter(activity), NotchLongPressActionSetter(activity),
             )[which],
@@ -378,20 +378,20 @@ class InteractionSettingsActivity : AppCompatActivity() {
         }
 
         @JvmStatic
-        fun onSlider0Changed(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
+        fun onPickerGapChanged(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
             slid(activity) { activity.panelPrefs.setPickerGap(value.toInt()) }
 
         @JvmStatic
-        fun onSlider1Changed(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
+        fun onSlideSensitivityChanged(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
             slid(activity) { activity.panelPrefs.setSlideSensitivity(value.toInt()) }
 
         @JvmStatic
-        fun onSlider2Changed(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
+        fun onSwipeSensitivityChanged(activity: InteractionSettingsActivity, slider: Slider, value: Float, fromUser: Boolean) =
             slid(activity) { activity.panelPrefs.setSwipeSensitivity(value.toInt()) }
 
         /** Copies the adb command. */
         @JvmStatic
-        fun s(activity: InteractionSettingsActivity, value: TextView, view: View) {
+        fun onCopyAdbClick(activity: InteractionSettingsActivity, value: TextView, view: View) {
             val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("adb", value.text))
             Toast.makeText(activity, R.string.toast_copied, Toast.LENGTH_SHORT).show()
@@ -399,11 +399,11 @@ class InteractionSettingsActivity : AppCompatActivity() {
 
         /** Shows the setting that a search result opened this screen for. */
         @JvmStatic
-        fun t(view: View, activity: InteractionSettingsActivity) = SettingsMainActivity.highlightSetting(view)
+        fun highlightRequestedSetting(view: View, activity: InteractionSettingsActivity) = SettingsMainActivity.highlightSetting(view)
 
         /** The window size chosen for freeform windows. */
         @JvmStatic
-        fun B(activity: InteractionSettingsActivity, values: IntArray, labels: Array<String>, dialog: DialogInterface, which: Int) {
+        fun onFreeformSizeChosen(activity: InteractionSettingsActivity, values: IntArray, labels: Array<String>, dialog: DialogInterface, which: Int) {
             activity.panelPrefs.setFreeformMode(values[which])
             activity.binding.tvFreeformSizeValue.text = labels[which]
             activity.applyOnly()
@@ -411,7 +411,7 @@ class InteractionSettingsActivity : AppCompatActivity() {
 
         /** The action chosen for a gesture; the favourite app action first picks the app. */
         @JvmStatic
-        fun N(values: IntArray, activity: InteractionSettingsActivity, onSelect: (Int) -> Unit, dialog: DialogInterface, which: Int) {
+        fun onActionChosen(values: IntArray, activity: InteractionSettingsActivity, onSelect: (Int) -> Unit, dialog: DialogInterface, which: Int) {
             val action = values[which]
             if (action == PanelPrefs.ACTION_FAV_APP) {
                 activity.chooseFavoriteApp(FavoriteAppPickHandler(activity, onSelect, action))

@@ -26,37 +26,37 @@ public final class InteractionSliderListener implements BaseOnChangeListener<Sli
             case 0:
                 switch (i) {
                     case 0:
-                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                 }
             case 1:
                 switch (i) {
                     case 0:
-                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                 }
             default:
                 switch (i) {
                     case 0:
-                        InteractionSettingsActivity.onSlider0Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlider1Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSlider2Changed(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
                         return;
                 }
         }

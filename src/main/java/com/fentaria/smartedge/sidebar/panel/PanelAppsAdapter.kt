@@ -108,7 +108,7 @@ class PanelAppsAdapter(private val panel: SidePanelView) : RecyclerView.Adapter<
 
         /** A click on an app: it starts, and the panel closes. */
         @JvmStatic
-        fun b(adapter: PanelAppsAdapter, holder: RecyclerView.ViewHolder, app: AppInfo, view: View) {
+        fun onAppClick(adapter: PanelAppsAdapter, holder: RecyclerView.ViewHolder, app: AppInfo, view: View) {
             val context = adapter.panel.context
             view.scaleX = 0.9f
             view.scaleY = 0.9f
@@ -143,7 +143,7 @@ class PanelAppsAdapter(private val panel: SidePanelView) : RecyclerView.Adapter<
 
         /** A click on the add item opens the picker; one on the more item shows every app. */
         @JvmStatic
-        fun c(adapter: PanelAppsAdapter, holder: RecyclerView.ViewHolder, view: View) {
+        fun onExtraItemClick(adapter: PanelAppsAdapter, holder: RecyclerView.ViewHolder, view: View) {
             view.post(ViewRunnable(0, view))
             if (holder.itemViewType == TYPE_MORE) {
                 adapter.expanded = true

@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 /**
  * Passes its kotlin.jvm.functions.Function2 target straight to one of four SidePanelView handlers. Values other than 0 to
- * 2 all run l.
+ * 2 all run onVolumeDownClick.
  */
 public final class PanelClickListener implements android.view.View.OnClickListener {
 
@@ -20,16 +20,16 @@ public final class PanelClickListener implements android.view.View.OnClickListen
         kotlin.jvm.functions.Function2 actionTarget = this.target;
         switch (actionKind) {
             case 0:
-                SidePanelView.g(actionTarget, view);
+                SidePanelView.onBrightnessUpClick(actionTarget, view);
                 break;
             case 1:
-                SidePanelView.e(actionTarget, view);
+                SidePanelView.onBrightnessDownClick(actionTarget, view);
                 break;
             case 2:
-                SidePanelView.j(actionTarget, view);
+                SidePanelView.onVolumeUpClick(actionTarget, view);
                 break;
             default:
-                SidePanelView.l(actionTarget, view);
+                SidePanelView.onVolumeDownClick(actionTarget, view);
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class PanelItemClickListener implements android.view.View.OnClickLi
         // ClassCastException then.
         switch (clickKind) {
             case 0:
-                AppPickerPanelView.g(
+                AppPickerPanelView.onNotificationsToggleClick(
                         (androidx.recyclerview.widget.RecyclerView) recyclerView,
                         (AppPickerPanelView) panelView,
                         (android.widget.ImageView) iconView,
@@ -36,7 +36,7 @@ public final class PanelItemClickListener implements android.view.View.OnClickLi
                 );
                 break;
             default:
-                PanelAppsAdapter.b(
+                PanelAppsAdapter.onAppClick(
                         (PanelAppsAdapter) recyclerView,
                         (androidx.recyclerview.widget.RecyclerView.ViewHolder) panelView,
                         (AppInfo) iconView,

@@ -8,7 +8,7 @@ import android.service.quicksettings.TileService
 class PanelTileService : TileService() {
     override fun onStartListening() {
         super.onStartListening()
-        b(this)
+        showState(this)
     }
 
     override fun onClick() {
@@ -21,7 +21,7 @@ class PanelTileService : TileService() {
     companion object {
         /** Shows the panel's state on the tile. */
         @JvmStatic
-        fun b(service: PanelTileService) {
+        fun showState(service: PanelTileService) {
             val tile = service.qsTile ?: return
             tile.state = if (PanelPrefs(service).isPanelEnabled) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
             tile.label = service.getString(R.string.label_toggle_sidebar)

@@ -31,14 +31,14 @@ public final class PanelTouchListener implements android.view.View.OnTouchListen
         // only as a ClassCastException on the first touch.
         switch (actionKind) {
             case 0:
-                return AppPickerPanelView.e(
+                return AppPickerPanelView.onGridTouch(
                         (AppPickerPanelView) actionTarget,
                         (android.content.Context) actionArgument,
                         view,
                         event
                 );
             default:
-                return SidePanelView.f(
+                return SidePanelView.onRepeatTouch(
                         (Map) actionTarget,
                         (Handler) actionArgument,
                         view,

@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 /**
  * The two constructors differ only in parameter order, and that order alone sets kind. Holder,
- * adapter, panel gives kind 0 and handler b. Holder, panel, adapter gives kind 1 and handler a.
+ * adapter, panel gives kind 0, the grid. Holder, panel, adapter gives kind 1, the notification apps.
  * Swapping arguments at a call site changes the action.
  */
 public final class PickerClickListener implements android.view.View.OnClickListener {
@@ -43,10 +43,10 @@ public final class PickerClickListener implements android.view.View.OnClickListe
         // Both handlers receive the same four arguments in the same order.
         switch (listenerKind) {
             case 0:
-                AppPickerPanelView.PickerAdapter.b(viewHolder, pickerAdapter, panelView, view);
+                AppPickerPanelView.PickerAdapter.onGridAppClick(viewHolder, pickerAdapter, panelView, view);
                 break;
             default:
-                AppPickerPanelView.PickerAdapter.a(viewHolder, pickerAdapter, panelView, view);
+                AppPickerPanelView.PickerAdapter.onNotificationAppClick(viewHolder, pickerAdapter, panelView, view);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package com.fentaria.smartedge.sidebar.panel;
 
 /**
  * Stateless click listener that passes on only the clicked view. Kinds 0 and 1 are matched
- * exactly, and every other value runs SidePanelView.d.
+ * exactly, and every other value runs SidePanelView.onCardClick.
  */
 public final class SelectionClickListener implements android.view.View.OnClickListener {
 
@@ -16,13 +16,13 @@ public final class SelectionClickListener implements android.view.View.OnClickLi
     public final void onClick(android.view.View view) {
         switch (this.kind) {
             case 0:
-                AppPickerPanelView.i(view);
+                AppPickerPanelView.showKeyboard(view);
                 break;
             case 1:
-                FloatingPanelService.n(view);
+                FloatingPanelService.onPickerClick(view);
                 break;
             default:
-                SidePanelView.d(view);
+                SidePanelView.onCardClick(view);
                 break;
         }
     }

@@ -195,7 +195,7 @@ class SettingsActivity : AppCompatActivity() {
 
         /** A choice with an int value: tap action, animation feel, icon shape or UI style. */
         @JvmStatic
-        fun I(activity: SettingsActivity, values: IntArray, labels: Array<String>, dialog: DialogInterface, which: Int) {
+        fun onValueChosen(activity: SettingsActivity, values: IntArray, labels: Array<String>, dialog: DialogInterface, which: Int) {
             val value = values[which]
             val prefs = activity.prefs
             val shown: TextView = when (activity.choosing) {
@@ -209,7 +209,7 @@ class SettingsActivity : AppCompatActivity() {
 
         /** Posted when the screen shows again: settings changed elsewhere show here too. */
         @JvmStatic
-        fun x(activity: SettingsActivity) = activity.load()
+        fun reloadSettings(activity: SettingsActivity) = activity.load()
 
         /** While a handle slider is touched, the running handle shows, so each change is seen. */
         @JvmStatic

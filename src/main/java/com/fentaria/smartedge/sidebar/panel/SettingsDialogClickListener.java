@@ -23,10 +23,10 @@ public final class SettingsDialogClickListener implements android.content.Dialog
         Object activity = this.target;
         switch (dialogKind) {
             case 0:
-                AppearanceSettingsActivity.y((kotlin.jvm.internal.Ref.IntRef) activity, dialog, which);
+                AppearanceSettingsActivity.onChoiceSelected((kotlin.jvm.internal.Ref.IntRef) activity, dialog, which);
                 break;
             default:
-                SettingsMainActivity.n((SettingsMainActivity) activity, dialog, which);
+                SettingsMainActivity.onResetConfirmed((SettingsMainActivity) activity, dialog, which);
                 break;
         }
     }

@@ -51,7 +51,7 @@ class SettingsMainActivity : AppCompatActivity() {
             companion object {
                 /** A click on a result opens its screen, which shows the setting. */
                 @JvmStatic
-                fun a(adapter: SearchResultsAdapter, item: SettingItem, view: View) {
+                fun onResultClick(adapter: SearchResultsAdapter, item: SettingItem, view: View) {
                     view.context.startActivity(Intent(view.context, item.screen).putExtra(EXTRA_HIGHLIGHT, item.viewId))
                 }
             }
@@ -159,7 +159,7 @@ class SettingsMainActivity : AppCompatActivity() {
 
         /** The reset's yes: every setting back to its default. */
         @JvmStatic
-        fun n(activity: SettingsMainActivity, dialog: DialogInterface, which: Int) {
+        fun onResetConfirmed(activity: SettingsMainActivity, dialog: DialogInterface, which: Int) {
             val prefs = PanelPrefs(activity)
             prefs.resetToDefaults()
             MiscellaneousSettingsActivity.applyLanguage(prefs)

@@ -18,31 +18,31 @@ public final class SetupClickListener implements android.view.View.OnClickListen
         int actionKind = this.kind;
         SetupActivity setupActivity = this.activity;
         // Kind numbers do not follow the order of the handler names, so go by the case label. Any
-        // value other than 0 to 6 runs j.
+        // value other than 0 to 6 runs onContinueClick.
         switch (actionKind) {
             case 0:
-                SetupActivity.k(setupActivity, view);
+                SetupActivity.onOverlayClick(setupActivity, view);
                 break;
             case 1:
-                SetupActivity.h(setupActivity, view);
+                SetupActivity.onAccessibilityClick(setupActivity, view);
                 break;
             case 2:
-                SetupActivity.i(setupActivity, view);
+                SetupActivity.onNotificationsClick(setupActivity, view);
                 break;
             case 3:
-                SetupActivity.n(setupActivity, view);
+                SetupActivity.onBatteryClick(setupActivity, view);
                 break;
             case 4:
-                SetupActivity.m(setupActivity, view);
+                SetupActivity.onAutoStartClick(setupActivity, view);
                 break;
             case 5:
-                SetupActivity.g(setupActivity, view);
+                SetupActivity.onAutomationClick(setupActivity, view);
                 break;
             case 6:
-                SetupActivity.o(setupActivity, view);
+                SetupActivity.onGrantAllClick(setupActivity, view);
                 break;
             default:
-                SetupActivity.j(setupActivity, view);
+                SetupActivity.onContinueClick(setupActivity, view);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Click listener for SidePanelView with three handlers. Kind 0 runs c, kind 1 runs a, and any
- * other value runs b.
+ * Click listener for SidePanelView with three handlers. Kind 0 runs back, kind 1 runs close, and
+ * any other value runs screenshot.
  */
 public final class SidePanelClickListener implements android.view.View.OnClickListener {
 
@@ -20,13 +20,13 @@ public final class SidePanelClickListener implements android.view.View.OnClickLi
         SidePanelView panelView = this.panel;
         switch (actionKind) {
             case 0:
-                SidePanelView.c(panelView, view);
+                SidePanelView.onBackClick(panelView, view);
                 break;
             case 1:
-                SidePanelView.a(panelView, view);
+                SidePanelView.onCloseClick(panelView, view);
                 break;
             default:
-                SidePanelView.b(panelView, view);
+                SidePanelView.onScreenshotClick(panelView, view);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Posted work on a SidePanelView. Kind 0 runs k and every other value runs m, so no kind is
- * invalid.
+ * Posted work on a SidePanelView. Kind 0 runs refreshSystemInfo and every other value runs
+ * restoreScroll, so no kind is invalid.
  */
 public final class SidePanelRunnable implements Runnable {
 
@@ -20,10 +20,10 @@ public final class SidePanelRunnable implements Runnable {
         SidePanelView panelView = this.panel;
         switch (actionKind) {
             case 0:
-                SidePanelView.k(panelView);
+                SidePanelView.refreshSystemInfo(panelView);
                 break;
             default:
-                SidePanelView.m(panelView);
+                SidePanelView.restoreScroll(panelView);
                 break;
         }
     }

@@ -195,11 +195,11 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
 
         /** Close. */
         @JvmStatic
-        fun a(panel: SidePanelView, view: View) = panel.onClose()
+        fun onCloseClick(panel: SidePanelView, view: View) = panel.onClose()
 
         /** Screenshot: the panel closes first, so that it is not in the picture. */
         @JvmStatic
-        fun b(panel: SidePanelView, view: View) {
+        fun onScreenshotClick(panel: SidePanelView, view: View) {
             panel.onClose()
             val screenshot: () -> Unit = { panel.onGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT) }
             Handler(Looper.getMainLooper()).postDelayed(ActionRunnable(panel, 4, screenshot), maxOf(300L, FloatingPanelService.animationMillis(panel.prefs) + 50L))
@@ -207,20 +207,20 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
 
         /** Back. */
         @JvmStatic
-        fun c(panel: SidePanelView, view: View) {
+        fun onBackClick(panel: SidePanelView, view: View) {
             panel.onGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
         }
 
         /** A click on the card itself is taken here, so that it does not close the panel. */
         @JvmStatic
-        fun d(view: View) = Unit
+        fun onCardClick(view: View) = Unit
 
         @JvmStatic
-        fun e(adjust: Function2<Int, Int, Unit>, view: View) = adjust(BRIGHTNESS, -BRIGHTNESS_STEP)
+        fun onBrightnessDownClick(adjust: Function2<Int, Int, Unit>, view: View) = adjust(BRIGHTNESS, -BRIGHTNESS_STEP)
 
         /** Ends a long-press repeat when the finger lifts. */
         @JvmStatic
-        fun f(repeats: MutableMap<View, Runnable>, handler: Handler, view: View, event: MotionEvent): Boolean {
+        fun onRepeatTouch(repeats: MutableMap<View, Runnable>, handler: Handler, view: View, event: MotionEvent): Boolean {
             if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 repeats.remove(view)?.let { handler.removeCallbacks(it) }
             }
@@ -228,38 +228,38 @@ class SidePanelView(base: Context) : FrameLayout(ContextThemeWrapper(base, R.sty
         }
 
         @JvmStatic
-        fun g(adjust: Function2<Int, Int, Unit>, view: View) = adjust(BRIGHTNESS, BRIGHTNESS_STEP)
+        fun onBrightnessUpClick(adjust: Function2<Int, Int, Unit>, view: View) = adjust(BRIGHTNESS, BRIGHTNESS_STEP)
 
         /** The power menu. */
         @JvmStatic
-        fun h(panel: SidePanelView, context: Context, view: View) {
+        fun onPowerMenuClick(panel: SidePanelView, context: Context, view: View) {
             panel.onClose()
             panel.onGlobalAction(AccessibilityService.GLOBAL_ACTION_POWER_DIALOG)
         }
 
         /** Runs a step that waited for the panel to close. */
         @JvmStatic
-        fun i(panel: SidePanelView, action: Function0<Unit>) {
+        fun runAfterClose(panel: SidePanelView, action: Function0<Unit>) {
             action()
         }
 
         @JvmStatic
-        fun j(adjust: Function2<Int, Int, Unit>, view: View) = adjust(VOLUME, 1)
+        fun onVolumeUpClick(adjust: Function2<Int, Int, Unit>, view: View) = adjust(VOLUME, 1)
 
         /** Refreshes the system info while the panel shows. */
         @JvmStatic
-        fun k(panel: SidePanelView) {
+        fun refreshSystemInfo(panel: SidePanelView) {
             if (!panel.isAttachedToWindow) return
             if (panel.binding.layoutSysInfo.visibility == View.VISIBLE) panel.updateSystemInfo()
             panel.handler.postDelayed(SidePanelRunnable(panel, 0), SYS_INFO_MILLIS)
         }
 
         @JvmStatic
-        fun l(adjust: Function2<Int, Int, Unit>, view: View) = adjust(VOLUME, -1)
+        fun onVolumeDownClick(adjust: Function2<Int, Int, Unit>, view: View) = adjust(VOLUME, -1)
 
         /** Scrolls the apps back to where they were when the panel last closed. */
         @JvmStatic
-        fun m(panel: SidePanelView) {
+        fun restoreScroll(panel: SidePanelView) {
             panel.binding.rvPanelApps.scrollBy(0, savedScroll)
         }
 

@@ -27,14 +27,14 @@ public final class SliderChangeListener implements BaseOnChangeListener {
 
     /**
      * fromUser is passed through unchanged, so each handler must tell user drags apart from values
-     * set in code. Values other than 0 to 4 run j.
+     * set in code. Values other than 0 to 4 run onPickerMaxHeightChanged.
      */
     public final void handleSliderChange(Slider slider, float newValue, boolean fromUser) {
         int actionKind = this.kind;
         AppearanceSettingsActivity appearanceSettingsActivity = this.activity;
         switch (actionKind) {
             case 0:
-                AppearanceSettingsActivity.z(
+                AppearanceSettingsActivity.onOpacityChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,
@@ -42,7 +42,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 );
                 break;
             case 1:
-                AppearanceSettingsActivity.J(
+                AppearanceSettingsActivity.onRadiusChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,
@@ -50,7 +50,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 );
                 break;
             case 2:
-                AppearanceSettingsActivity.g(
+                AppearanceSettingsActivity.onIconScaleChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,
@@ -58,7 +58,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 );
                 break;
             case 3:
-                AppearanceSettingsActivity.s(
+                AppearanceSettingsActivity.onBlurAmountChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,
@@ -66,7 +66,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 );
                 break;
             case 4:
-                AppearanceSettingsActivity.G(
+                AppearanceSettingsActivity.onMaxHeightChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,
@@ -74,7 +74,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 );
                 break;
             default:
-                AppearanceSettingsActivity.j(
+                AppearanceSettingsActivity.onPickerMaxHeightChanged(
                         appearanceSettingsActivity,
                         slider,
                         newValue,

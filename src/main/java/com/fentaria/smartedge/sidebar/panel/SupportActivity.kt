@@ -38,24 +38,24 @@ class SupportActivity : AppCompatActivity() {
     companion object {
         /** Back. */
         @JvmStatic
-        fun g(activity: SupportActivity, view: View) = activity.finish()
+        fun onBackClick(activity: SupportActivity, view: View) = activity.finish()
 
         @JvmStatic
-        fun h(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvMobileNumber)
+        fun onCopyMobileBankingClick(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvMobileNumber)
 
         @JvmStatic
-        fun i(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvBinanceId)
+        fun onCopyBinanceIdClick(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvBinanceId)
 
         @JvmStatic
-        fun j(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvBep20)
+        fun onCopyBep20Click(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvBep20)
 
         @JvmStatic
-        fun k(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvWebMoney)
+        fun onCopyWebMoneyClick(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvWebMoney)
 
         @JvmStatic
-        fun l(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvErc20)
+        fun onCopyErc20Click(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvErc20)
 
         @JvmStatic
-        fun m(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvTrc20)
+        fun onCopyTrc20Click(activity: SupportActivity, view: View) = activity.copy(activity.binding.tvTrc20)
     }
 }

@@ -17,29 +17,29 @@ public final class SupportClickListener implements android.view.View.OnClickList
     public final void onClick(android.view.View view) {
         int actionKind = this.kind;
         SupportActivity supportActivity = this.activity;
-        // Kinds 0 to 5 map exactly and do not follow the order of the handler letters. Every other
-        // value runs g.
+        // Kinds 0 to 5 map exactly and do not follow the order of the handler names. Every other
+        // value runs onBackClick.
         switch (actionKind) {
             case 0:
-                SupportActivity.j(supportActivity, view);
+                SupportActivity.onCopyBep20Click(supportActivity, view);
                 break;
             case 1:
-                SupportActivity.i(supportActivity, view);
+                SupportActivity.onCopyBinanceIdClick(supportActivity, view);
                 break;
             case 2:
-                SupportActivity.l(supportActivity, view);
+                SupportActivity.onCopyErc20Click(supportActivity, view);
                 break;
             case 3:
-                SupportActivity.h(supportActivity, view);
+                SupportActivity.onCopyMobileBankingClick(supportActivity, view);
                 break;
             case 4:
-                SupportActivity.m(supportActivity, view);
+                SupportActivity.onCopyTrc20Click(supportActivity, view);
                 break;
             case 5:
-                SupportActivity.k(supportActivity, view);
+                SupportActivity.onCopyWebMoneyClick(supportActivity, view);
                 break;
             default:
-                SupportActivity.g(supportActivity, view);
+                SupportActivity.onBackClick(supportActivity, view);
                 break;
         }
     }

@@ -25,16 +25,16 @@ public final class ToggleListener implements android.widget.CompoundButton.OnChe
         // toggle, not at construction.
         switch (clickKind) {
             case 0:
-                AppearanceSettingsActivity.p((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onBlurToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
                 break;
             case 1:
-                AppearanceSettingsActivity.x((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onCustomAccentToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
                 break;
             case 2:
-                AppearanceSettingsActivity.n((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onHideBackgroundToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
                 break;
             default:
-                HandleSettingsActivity.h((HandleSettingsActivity) actionHost, compoundButton, isChecked);
+                HandleSettingsActivity.onShowPillToggled((HandleSettingsActivity) actionHost, compoundButton, isChecked);
                 break;
         }
     }

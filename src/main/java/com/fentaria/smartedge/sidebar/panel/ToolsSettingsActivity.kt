@@ -49,37 +49,37 @@ class ToolsSettingsActivity : AppCompatActivity() {
 
         /** Screenshot. */
         @JvmStatic
-        fun g(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setScreenshotTool(checked)
+        fun onScreenshotToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setScreenshotTool(checked)
 
         /** The tools panel. */
         @JvmStatic
-        fun h(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setToolsPanel(checked)
+        fun onToolsPanelToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setToolsPanel(checked)
 
         /** Every tool on or off. */
         @JvmStatic
-        fun i(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) {
+        fun onToolsToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) {
             activity.prefs.setToolsEnabled(checked)
             activity.binding.layoutToolsSubOptions.visibility = SidePanelView.visibleIf(checked)
         }
 
         /** Volume keys. */
         @JvmStatic
-        fun j(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setVolumeKeys(checked)
+        fun onVolumeKeysToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setVolumeKeys(checked)
 
         /** Power menu. */
         @JvmStatic
-        fun k(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setPowerMenuTool(checked)
+        fun onPowerMenuToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setPowerMenuTool(checked)
 
         /** Brightness keys. */
         @JvmStatic
-        fun l(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setBrightnessKeys(checked)
+        fun onBrightnessKeysToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setBrightnessKeys(checked)
 
         /** System info. */
         @JvmStatic
-        fun m(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setSysInfoTool(checked)
+        fun onSysInfoToggled(activity: ToolsSettingsActivity, button: CompoundButton, checked: Boolean) = activity.prefs.setSysInfoTool(checked)
 
         /** Shows the setting that a search result opened this screen for. */
         @JvmStatic
-        fun n(view: View, activity: ToolsSettingsActivity) = SettingsMainActivity.highlightSetting(view)
+        fun highlightRequestedSetting(view: View, activity: ToolsSettingsActivity) = SettingsMainActivity.highlightSetting(view)
     }
 }

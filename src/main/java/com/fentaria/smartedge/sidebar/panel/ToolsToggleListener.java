@@ -20,30 +20,30 @@ public final class ToolsToggleListener implements android.widget.CompoundButton.
     ) {
         int listenerKind = this.kind;
         ToolsSettingsActivity activity = this.activity;
-        // Kinds 0 to 5 map exactly and out of letter order, and every other value runs m.
+        // Kinds 0 to 5 map exactly and out of name order, and every other value runs onSysInfoToggled.
         // CompoundButton also calls this when the state is changed from code by setChecked, so
         // checked is not always a user action.
         switch (listenerKind) {
             case 0:
-                ToolsSettingsActivity.i(activity, compoundButton, checked);
+                ToolsSettingsActivity.onToolsToggled(activity, compoundButton, checked);
                 break;
             case 1:
-                ToolsSettingsActivity.h(activity, compoundButton, checked);
+                ToolsSettingsActivity.onToolsPanelToggled(activity, compoundButton, checked);
                 break;
             case 2:
-                ToolsSettingsActivity.l(activity, compoundButton, checked);
+                ToolsSettingsActivity.onBrightnessKeysToggled(activity, compoundButton, checked);
                 break;
             case 3:
-                ToolsSettingsActivity.j(activity, compoundButton, checked);
+                ToolsSettingsActivity.onVolumeKeysToggled(activity, compoundButton, checked);
                 break;
             case 4:
-                ToolsSettingsActivity.g(activity, compoundButton, checked);
+                ToolsSettingsActivity.onScreenshotToggled(activity, compoundButton, checked);
                 break;
             case 5:
-                ToolsSettingsActivity.k(activity, compoundButton, checked);
+                ToolsSettingsActivity.onPowerMenuToggled(activity, compoundButton, checked);
                 break;
             default:
-                ToolsSettingsActivity.m(activity, compoundButton, checked);
+                ToolsSettingsActivity.onSysInfoToggled(activity, compoundButton, checked);
                 break;
         }
     }
