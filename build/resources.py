@@ -198,8 +198,6 @@ def stable_ids(path):
         if match:
             name = match.group(1).replace("_", ".") if kind == "style" else match.group(1)
             lines.append("%s:%s/%s = 0x%08x\n" % (APP_PACKAGE, kind, name, int(match.group(2))))
-    # DefaultMarkerSlider passes this attr's number as its default style attribute.
-    lines.append("%s:attr/sliderStyle = 0x7f0303e2\n" % APP_PACKAGE)
     with open(path, "w") as out:
         out.writelines(lines)
 

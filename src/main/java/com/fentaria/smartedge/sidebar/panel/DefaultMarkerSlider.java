@@ -6,15 +6,14 @@ import android.util.AttributeSet;
 import com.google.android.material.slider.Slider;
 
 public final class DefaultMarkerSlider extends Slider {
-    // 2130904034 is the default style attribute
     public DefaultMarkerSlider(Context context) {
         // Code-created sliders use the same default style attribute as XML-inflated ones, so both
         // paths look alike.
-        this(context, null, 2130904034);
+        this(context, null, R.attr.sliderStyle);
     }
 
     public DefaultMarkerSlider(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 2130904034);
+        this(context, attributeSet, R.attr.sliderStyle);
     }
 
     public DefaultMarkerSlider(Context context, AttributeSet attributeSet, int i) {

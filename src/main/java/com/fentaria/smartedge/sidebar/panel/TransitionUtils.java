@@ -1,11 +1,13 @@
 package com.fentaria.smartedge.sidebar.panel;
 
+import android.app.Activity;
+
 public abstract class TransitionUtils {
 
-    // Type 1 is the close transition; both animations are cleared.
+    // Both animations of the close transition are cleared.
     public static void disableTransition(ToggleActivity toggle) {
         // overrideActivityTransition exists only from API 34, so callers must check the platform
         // version first.
-        toggle.overrideActivityTransition(1, 0, 0);
+        toggle.overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0);
     }
 }
