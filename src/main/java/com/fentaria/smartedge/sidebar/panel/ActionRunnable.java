@@ -22,29 +22,26 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int actionKind = this.kind;
-        Object actionArgument = this.argument;
-        Object actionTarget = this.target;
         // Any value above 4 runs the ToolsSettingsActivity handler. In cases 2, 3 and default the
         // service or activity is the argument, not the target.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                AppPickerPanelView.filterApps((AppPickerPanelView) actionTarget, (String) actionArgument);
+                AppPickerPanelView.filterApps((AppPickerPanelView) target, (String) argument);
                 break;
             case 1:
-                AutomationManager.onRootCommandEnded((Process) actionTarget, (kotlin.jvm.functions.Function1) actionArgument);
+                AutomationManager.onRootCommandEnded((Process) target, (kotlin.jvm.functions.Function1) argument);
                 break;
             case 2:
-                FloatingPanelService.removePanelWindow((FrameLayout) actionTarget, (FloatingPanelService) actionArgument);
+                FloatingPanelService.removePanelWindow((FrameLayout) target, (FloatingPanelService) argument);
                 break;
             case 3:
-                InteractionSettingsActivity.highlightRequestedSetting((android.view.View) actionTarget, (InteractionSettingsActivity) actionArgument);
+                InteractionSettingsActivity.highlightRequestedSetting((android.view.View) target, (InteractionSettingsActivity) argument);
                 break;
             case 4:
-                SidePanelView.runAfterClose((SidePanelView) actionTarget, (Function0) actionArgument);
+                SidePanelView.runAfterClose((SidePanelView) target, (Function0) argument);
                 break;
             default:
-                ToolsSettingsActivity.highlightRequestedSetting((android.view.View) actionTarget, (ToolsSettingsActivity) actionArgument);
+                ToolsSettingsActivity.highlightRequestedSetting((android.view.View) target, (ToolsSettingsActivity) argument);
                 break;
         }
     }

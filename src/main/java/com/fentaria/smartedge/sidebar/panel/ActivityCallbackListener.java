@@ -32,17 +32,15 @@ public final class ActivityCallbackListener implements OnApplyWindowInsetsListen
      */
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        int kind = this.kind;
-        KeyEvent.Callback callback = this.target;
         switch (kind) {
             case 1:
-                MainActivity.onOverlayPermissionResult((MainActivity) callback, (ActivityResult) obj);
+                MainActivity.onOverlayPermissionResult((MainActivity) target, (ActivityResult) obj);
                 return;
             case 2:
-                MiscellaneousSettingsActivity.onFilePicked((MiscellaneousSettingsActivity) callback, (Uri) obj);
+                MiscellaneousSettingsActivity.onFilePicked((MiscellaneousSettingsActivity) target, (Uri) obj);
                 return;
             default:
-                SetupActivity.onPermissionResult((SetupActivity) callback, (ActivityResult) obj);
+                SetupActivity.onPermissionResult((SetupActivity) target, (ActivityResult) obj);
                 return;
         }
     }

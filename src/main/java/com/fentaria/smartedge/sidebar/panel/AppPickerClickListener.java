@@ -16,14 +16,12 @@ public final class AppPickerClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        AppPickerPanelView panelView = this.panel;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                AppPickerPanelView.onEditClick(panelView, view);
+                AppPickerPanelView.onEditClick(panel, view);
                 break;
             default:
-                AppPickerPanelView.onTypeClick(panelView, view);
+                AppPickerPanelView.onTypeClick(panel, view);
                 break;
         }
     }

@@ -16,29 +16,27 @@ public final class AppPickerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int actionKind = this.kind;
-        AppPickerPanelView panelView = this.panel;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                AppPickerPanelView.showLoading(panelView);
+                AppPickerPanelView.showLoading(panel);
                 break;
             case 1:
-                AppPickerPanelView.showLoadedApps(panelView);
+                AppPickerPanelView.showLoadedApps(panel);
                 break;
             case 2:
-                AppPickerPanelView.showNoApps(panelView);
+                AppPickerPanelView.showNoApps(panel);
                 break;
             case 3:
-                AppPickerPanelView.focusSearch(panelView);
+                AppPickerPanelView.focusSearch(panel);
                 break;
             case 4:
-                AppPickerPanelView.refreshNotificationApps(panelView);
+                AppPickerPanelView.refreshNotificationApps(panel);
                 break;
             case 5:
-                AppPickerPanelView.scrollToTop(panelView);
+                AppPickerPanelView.scrollToTop(panel);
                 break;
             default:
-                AppPickerPanelView.hideKeyboard(panelView);
+                AppPickerPanelView.hideKeyboard(panel);
                 break;
         }
     }

@@ -15,57 +15,55 @@ public final class AppearanceClickListener implements android.view.View.OnClickL
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        AppearanceSettingsActivity appearanceSettingsActivity = this.activity;
         // Case numbers follow no pattern in the handler names, so look up the case label when
         // wiring a view. Values 0 to 13 are matched exactly. 14 and every other value, negatives
         // included, run onUIStyleClick. Renumbering a case changes every listener already built with that
         // number.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                AppearanceSettingsActivity.onAccentColorClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onAccentColorClick(activity, view);
                 break;
             case 1:
-                AppearanceSettingsActivity.onBackgroundColorClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onBackgroundColorClick(activity, view);
                 break;
             case 2:
-                AppearanceSettingsActivity.onResetBlurClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetBlurClick(activity, view);
                 break;
             case 3:
-                AppearanceSettingsActivity.onResetIconScaleClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetIconScaleClick(activity, view);
                 break;
             case 4:
-                AppearanceSettingsActivity.onResetMaxHeightClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetMaxHeightClick(activity, view);
                 break;
             case 5:
-                AppearanceSettingsActivity.onResetOpacityClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetOpacityClick(activity, view);
                 break;
             case 6:
-                AppearanceSettingsActivity.onResetPickerMaxHeightClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetPickerMaxHeightClick(activity, view);
                 break;
             case 7:
-                AppearanceSettingsActivity.onResetRadiusClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetRadiusClick(activity, view);
                 break;
             case 8:
-                AppearanceSettingsActivity.onResetColorsClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onResetColorsClick(activity, view);
                 break;
             case 9:
-                AppearanceSettingsActivity.onIconPackClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onIconPackClick(activity, view);
                 break;
             case 10:
-                AppearanceSettingsActivity.onColumnsClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onColumnsClick(activity, view);
                 break;
             case 11:
-                AppearanceSettingsActivity.onHomeButtonClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onHomeButtonClick(activity, view);
                 break;
             case 12:
-                AppearanceSettingsActivity.onIconShapeClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onIconShapeClick(activity, view);
                 break;
             case 13:
-                AppearanceSettingsActivity.onThemeModeClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onThemeModeClick(activity, view);
                 break;
             default:
-                AppearanceSettingsActivity.onUIStyleClick(appearanceSettingsActivity, view);
+                AppearanceSettingsActivity.onUIStyleClick(activity, view);
                 break;
         }
     }

@@ -1,14 +1,14 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Dialog listener carrying two string arrays. The constructor calls them labels and values and
- * stores them in first and second. All three handlers receive labels before values.
+ * Dialog listener carrying two string arrays, labels and values. All three handlers receive labels
+ * before values.
  */
 public final class ArrayDialogClickListener implements android.content.DialogInterface.OnClickListener {
 
     public final AppearanceSettingsActivity activity;
-    public final String[] first;
-    public final String[] second;
+    public final String[] labels;
+    public final String[] values;
     public final int kind;
 
     public ArrayDialogClickListener(
@@ -19,18 +19,14 @@ public final class ArrayDialogClickListener implements android.content.DialogInt
     ) {
         this.kind = dialogKind;
         this.activity = activity;
-        this.first = labels;
-        this.second = values;
+        this.labels = labels;
+        this.values = values;
     }
 
     @Override
     public final void onClick(android.content.DialogInterface dialog, int which) {
-        int dialogKind = this.kind;
-        AppearanceSettingsActivity activity = this.activity;
-        String[] values = this.second;
-        String[] labels = this.first;
         // Kinds 0 and 1 are matched exactly, and any other value runs onColumnsChosen.
-        switch (dialogKind) {
+        switch (kind) {
             case 0:
                 AppearanceSettingsActivity.onUIStyleChosen(activity, labels, values, dialog, which);
                 break;

@@ -16,14 +16,12 @@ public final class AutomationDialogClickListener implements android.content.Dial
 
     @Override
     public final void onClick(android.content.DialogInterface dialogInterface, int index) {
-        int actionKind = this.kind;
-        kotlin.jvm.functions.Function1 actionTarget = this.target;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                AutomationManager.onGrantRootConfirmed(actionTarget, dialogInterface, index);
+                AutomationManager.onGrantRootConfirmed(target, dialogInterface, index);
                 break;
             default:
-                AutomationManager.onRevokeRootConfirmed(actionTarget, dialogInterface, index);
+                AutomationManager.onRevokeRootConfirmed(target, dialogInterface, index);
                 break;
         }
     }

@@ -36,54 +36,51 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Object listenerLabels = this.labels;
-        Object listenerActivity = this.activity;
-        Object listenerValues = this.values;
         // Slot use by kind: 0 takes an kotlin.jvm.internal.Ref.IntRef in values. Kind 2 and default put the activity in
         // values and an int[] in activity. Kind 3 puts an kotlin.jvm.internal.Ref.IntRef in labels. A wrong pairing throws
         // ClassCastException on the first tap.
         switch (this.kind) {
             case 0:
                 AppearanceSettingsActivity.onChoiceSaved(
-                        (kotlin.jvm.internal.Ref.IntRef) listenerValues,
-                        (AppearanceSettingsActivity) listenerActivity,
-                        (String[]) listenerLabels,
+                        (kotlin.jvm.internal.Ref.IntRef) values,
+                        (AppearanceSettingsActivity) activity,
+                        (String[]) labels,
                         dialog,
                         which
                 );
                 break;
             case 1:
                 AppearanceSettingsActivity.onColourChosen(
-                        (AppearanceSettingsActivity) listenerActivity,
-                        (Integer[]) listenerValues,
-                        (String[]) listenerLabels,
+                        (AppearanceSettingsActivity) activity,
+                        (Integer[]) values,
+                        (String[]) labels,
                         dialog,
                         which
                 );
                 break;
             case 2:
                 InteractionSettingsActivity.onFreeformSizeChosen(
-                        (InteractionSettingsActivity) listenerValues,
-                        (int[]) listenerActivity,
-                        (String[]) listenerLabels,
+                        (InteractionSettingsActivity) values,
+                        (int[]) activity,
+                        (String[]) labels,
                         dialog,
                         which
                 );
                 break;
             case 3:
                 InteractionSettingsActivity.onActionChosen(
-                        (int[]) listenerValues,
-                        (InteractionSettingsActivity) listenerActivity,
-                        (kotlin.jvm.functions.Function1) listenerLabels,
+                        (int[]) values,
+                        (InteractionSettingsActivity) activity,
+                        (kotlin.jvm.functions.Function1) labels,
                         dialog,
                         which
                 );
                 break;
             default:
                 SettingsActivity.onValueChosen(
-                        (SettingsActivity) listenerValues,
-                        (int[]) listenerActivity,
-                        (String[]) listenerLabels,
+                        (SettingsActivity) values,
+                        (int[]) activity,
+                        (String[]) labels,
                         dialog,
                         which
                 );

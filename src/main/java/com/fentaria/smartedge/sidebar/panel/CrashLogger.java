@@ -114,7 +114,6 @@ public final class CrashLogger {
         // With no kept lines there is no minimum, so nothing is stripped.
         int minIndent = minValue != null ? minValue.intValue() : 0;
         int estimatedLength = raw.length();
-        lines.size();
 
         int lastIndex = CollectionsKt.getLastIndex(lines);
 

@@ -20,16 +20,13 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        int actionKind = this.kind;
-        Object actionArgument = this.argument;
-        Object actionTarget = this.target;
         // The casts run only when the view is clicked. A target or argument that does not match
         // the kind throws ClassCastException then, not at construction.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
                 SettingsMainActivity.SearchResultsAdapter.ViewHolder.onResultClick(
-                        (SettingsMainActivity.SearchResultsAdapter) actionTarget,
-                        (SettingsMainActivity.SettingItem) actionArgument,
+                        (SettingsMainActivity.SearchResultsAdapter) target,
+                        (SettingsMainActivity.SettingItem) argument,
                         view
                 );
                 break;
@@ -37,57 +34,57 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             // object is the target. Cases 0, 5 to 8 and default put the owner in the target.
             case 1:
                 AccessibilityGuideDialog.onCloseClick(
-                        (android.widget.Button) actionTarget,
-                        (AccessibilityGuideDialog) actionArgument,
+                        (android.widget.Button) target,
+                        (AccessibilityGuideDialog) argument,
                         view
                 );
                 break;
             case 2:
                 AccessibilityGuideDialog.onOpenClick(
-                        (android.content.Context) actionTarget,
-                        (AccessibilityGuideDialog) actionArgument,
+                        (android.content.Context) target,
+                        (AccessibilityGuideDialog) argument,
                         view
                 );
                 break;
             case 3:
                 AppPickerPanelView.onCloseClick(
-                        (android.content.Context) actionTarget,
-                        (AppPickerPanelView) actionArgument,
+                        (android.content.Context) target,
+                        (AppPickerPanelView) argument,
                         view
                 );
                 break;
             case 4:
                 FloatingPanelService.onOutsideClick(
-                        (FloatingPanelService.RootLayout) actionTarget,
-                        (FloatingPanelService) actionArgument,
+                        (FloatingPanelService.RootLayout) target,
+                        (FloatingPanelService) argument,
                         view
                 );
                 break;
             case 5:
                 IconPackActivity.IconPackAdapter.onPackClick(
-                        (IconPackActivity.IconPackAdapter) actionTarget,
-                        (IconPackInfo) actionArgument,
+                        (IconPackActivity.IconPackAdapter) target,
+                        (IconPackInfo) argument,
                         view
                 );
                 break;
             case 6:
                 IconPackPickerDialog.PackAdapter.onPackClick(
-                        (IconPackPickerDialog.PackAdapter) actionTarget,
-                        (IconPackInfo) actionArgument,
+                        (IconPackPickerDialog.PackAdapter) target,
+                        (IconPackInfo) argument,
                         view
                 );
                 break;
             case 7:
                 InteractionSettingsActivity.onCopyAdbClick(
-                        (InteractionSettingsActivity) actionTarget,
-                        (android.widget.TextView) actionArgument,
+                        (InteractionSettingsActivity) target,
+                        (android.widget.TextView) argument,
                         view
                 );
                 break;
             case 8:
                 PanelAppsAdapter.onExtraItemClick(
-                        (PanelAppsAdapter) actionTarget,
-                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) actionArgument,
+                        (PanelAppsAdapter) target,
+                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) argument,
                         view
                 );
                 break;
@@ -95,8 +92,8 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             // argument.
             default:
                 SidePanelView.onPowerMenuClick(
-                        (SidePanelView) actionTarget,
-                        (android.content.Context) actionArgument,
+                        (SidePanelView) target,
+                        (android.content.Context) argument,
                         view
                 );
                 break;

@@ -17,17 +17,15 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int actionKind = this.kind;
-        android.content.ContextWrapper actionTarget = this.target;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SettingsMainActivity.runSearch((SettingsMainActivity) actionTarget);
+                SettingsMainActivity.runSearch((SettingsMainActivity) target);
                 break;
             case 1:
-                PanelTileService.showState((PanelTileService) actionTarget);
+                PanelTileService.showState((PanelTileService) target);
                 break;
             default:
-                SettingsActivity.reloadSettings((SettingsActivity) actionTarget);
+                SettingsActivity.reloadSettings((SettingsActivity) target);
                 break;
         }
     }

@@ -28,15 +28,12 @@ public final class EdgeAnimationListener implements ValueAnimator.AnimatorUpdate
      */
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int kind = this.kind;
-        EdgeHandleView view = this.handleView;
-        WindowManager.LayoutParams lp = this.layoutParams;
         switch (kind) {
             case 0:
-                EdgeHandleView.onPositionAnimationUpdate(lp, view, valueAnimator);
+                EdgeHandleView.onPositionAnimationUpdate(layoutParams, handleView, valueAnimator);
                 return;
             default:
-                EdgeHandleView.onSizeAnimationUpdate(lp, view, valueAnimator);
+                EdgeHandleView.onSizeAnimationUpdate(layoutParams, handleView, valueAnimator);
                 return;
         }
     }

@@ -18,26 +18,24 @@ public final class EdgeHandleRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        EdgeHandleView view = this.handleView;
         switch (kind) {
             case 0:
-                EdgeHandleView.runCollapse(view);
+                EdgeHandleView.runCollapse(handleView);
                 return;
             case 1:
-                EdgeHandleView.runExpand(view);
+                EdgeHandleView.runExpand(handleView);
                 return;
             case 2:
-                EdgeHandleView.runFadeOut(view);
+                EdgeHandleView.runFadeOut(handleView);
                 return;
             case 3:
-                EdgeHandleView.runFadeIn(view);
+                EdgeHandleView.runFadeIn(handleView);
                 return;
             case 4:
-                EdgeHandleView.runReposition(view);
+                EdgeHandleView.runReposition(handleView);
                 return;
             default:
-                EdgeHandleView.runRefresh(view);
+                EdgeHandleView.runRefresh(handleView);
                 return;
         }
     }

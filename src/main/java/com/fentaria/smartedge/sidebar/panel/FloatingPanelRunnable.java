@@ -18,8 +18,6 @@ public final class FloatingPanelRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        FloatingPanelService service = this.service;
         switch (kind) {
             case 0:
                 FloatingPanelService.applyPanelState(service);

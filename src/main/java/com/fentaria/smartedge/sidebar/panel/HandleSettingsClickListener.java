@@ -23,8 +23,6 @@ public final class HandleSettingsClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        HandleSettingsActivity activity = this.activity;
         switch (kind) {
             case 0:
                 HandleSettingsActivity.onPositionClick(activity, view);

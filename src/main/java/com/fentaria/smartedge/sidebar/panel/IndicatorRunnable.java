@@ -15,14 +15,12 @@ public final class IndicatorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int actionKind = this.kind;
-        kotlin.jvm.internal.Ref.ObjectRef indicatorAction = this.indicator;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SidePanelView.removeIndicator(indicatorAction);
+                SidePanelView.removeIndicator(indicator);
                 break;
             default:
-                SidePanelView.hideIndicator(indicatorAction);
+                SidePanelView.hideIndicator(indicator);
                 break;
         }
     }

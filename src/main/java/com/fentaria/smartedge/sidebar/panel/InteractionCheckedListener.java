@@ -18,55 +18,53 @@ public final class InteractionCheckedListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = this.selector;
-        InteractionSettingsActivity interactionSettingsActivity = this.activity;
-        switch (i) {
+        switch (selector) {
             case 0:
-                InteractionSettingsActivity.onGesturesToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onGesturesToggled(activity, compoundButton, z);
                 return;
             case 1:
-                InteractionSettingsActivity.onHapticToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onHapticToggled(activity, compoundButton, z);
                 return;
             case 2:
-                InteractionSettingsActivity.onAutoStartToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onAutoStartToggled(activity, compoundButton, z);
                 return;
             case 3:
-                InteractionSettingsActivity.onDragSplitToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onDragSplitToggled(activity, compoundButton, z);
                 return;
             case 4:
-                InteractionSettingsActivity.onFreeformToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onFreeformToggled(activity, compoundButton, z);
                 return;
             case 5:
-                InteractionSettingsActivity.onGameModeToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onGameModeToggled(activity, compoundButton, z);
                 return;
             case 6:
-                InteractionSettingsActivity.onNotchGesturesToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onNotchGesturesToggled(activity, compoundButton, z);
                 return;
             case 7:
-                InteractionSettingsActivity.onNotificationAppsToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onNotificationAppsToggled(activity, compoundButton, z);
                 return;
             case 8:
-                InteractionSettingsActivity.onOnlyOnHomeToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onOnlyOnHomeToggled(activity, compoundButton, z);
                 return;
             case 9:
-                InteractionSettingsActivity.onRememberScrollToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onRememberScrollToggled(activity, compoundButton, z);
                 return;
             case 10:
-                InteractionSettingsActivity.onShowLandscapeToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onShowLandscapeToggled(activity, compoundButton, z);
                 return;
             case 11:
-                InteractionSettingsActivity.onShowLogsToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onShowLogsToggled(activity, compoundButton, z);
                 return;
             case 12:
-                InteractionSettingsActivity.onSlideBrightnessToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onSlideBrightnessToggled(activity, compoundButton, z);
                 return;
             case 13:
-                InteractionSettingsActivity.onSlideVolumeToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onSlideVolumeToggled(activity, compoundButton, z);
                 return;
             // Selector 14 and any value outside 0 to 13 land here. A new switch needs its own case
             // above this branch, or its toggles will reach the last switch's handler.
             default:
-                InteractionSettingsActivity.onAutoShowKeyboardToggled(interactionSettingsActivity, compoundButton, z);
+                InteractionSettingsActivity.onAutoShowKeyboardToggled(activity, compoundButton, z);
                 return;
         }
     }

@@ -17,35 +17,33 @@ public final class InteractionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.selector;
-        InteractionSettingsActivity integrationSettingsActivity = this.activity;
-        switch (i) {
+        switch (selector) {
             case 0:
                 // These handlers take the view first and the activity second, the reverse of the
                 // other listeners.
-                InteractionSettingsActivity.onTapGesturesClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onTapGesturesClicked(view, activity);
                 return;
             case 1:
-                InteractionSettingsActivity.onNotchTapGesturesClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onNotchTapGesturesClicked(view, activity);
                 return;
             case 2:
-                InteractionSettingsActivity.onAnimFeelClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAnimFeelClicked(view, activity);
                 return;
             case 3:
-                InteractionSettingsActivity.onFreeformSizeClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onFreeformSizeClicked(view, activity);
                 return;
             case 4:
-                InteractionSettingsActivity.onFullscreenWhitelistClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onFullscreenWhitelistClicked(view, activity);
                 return;
             case 5:
-                InteractionSettingsActivity.onGameAppsClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onGameAppsClicked(view, activity);
                 return;
             case 6:
-                InteractionSettingsActivity.onAddShortcutClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAddShortcutClicked(view, activity);
                 return;
             // Selector 7 and any value outside 0 to 6 end up here.
             default:
-                InteractionSettingsActivity.onAutomationSettingsClicked(view, integrationSettingsActivity);
+                InteractionSettingsActivity.onAutomationSettingsClicked(view, activity);
                 return;
         }
     }

@@ -17,14 +17,12 @@ public final class InteractionDialogClickListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.selector;
-        InteractionSettingsActivity interactionSettingsActivity = this.activity;
-        switch (i2) {
+        switch (selector) {
             case 0:
-                InteractionSettingsActivity.onGestureChosen(interactionSettingsActivity, dialogInterface, i);
+                InteractionSettingsActivity.onGestureChosen(activity, dialogInterface, i);
                 return;
             default:
-                InteractionSettingsActivity.onNotchGestureChosen(interactionSettingsActivity, dialogInterface, i);
+                InteractionSettingsActivity.onNotchGestureChosen(activity, dialogInterface, i);
                 return;
         }
     }

@@ -18,45 +18,43 @@ public final class InteractionSliderListener implements BaseOnChangeListener<Sli
 
     @Override
     public final void onValueChange(Slider slider, float f, boolean z) {
-        InteractionSettingsActivity interactionSettingsActivity = this.activity;
-        int i = this.selector;
         // The outer switch does not change which handler runs. Each branch repeats the same inner
         // dispatch, so 0 goes to slider 0, 1 to slider 1, and any other value to slider 2.
-        switch (i) {
+        switch (selector) {
             case 0:
-                switch (i) {
+                switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
                         return;
                 }
             case 1:
-                switch (i) {
+                switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
                         return;
                 }
             default:
-                switch (i) {
+                switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(interactionSettingsActivity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
                         return;
                 }
         }

@@ -16,20 +16,18 @@ public final class PanelClickListener implements android.view.View.OnClickListen
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        kotlin.jvm.functions.Function2 actionTarget = this.target;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SidePanelView.onBrightnessUpClick(actionTarget, view);
+                SidePanelView.onBrightnessUpClick(target, view);
                 break;
             case 1:
-                SidePanelView.onBrightnessDownClick(actionTarget, view);
+                SidePanelView.onBrightnessDownClick(target, view);
                 break;
             case 2:
-                SidePanelView.onVolumeUpClick(actionTarget, view);
+                SidePanelView.onVolumeUpClick(target, view);
                 break;
             default:
-                SidePanelView.onVolumeDownClick(actionTarget, view);
+                SidePanelView.onVolumeDownClick(target, view);
                 break;
         }
     }

@@ -20,26 +20,22 @@ public final class PanelItemClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        int clickKind = this.kind;
-        Object iconView = this.icon;
-        Object panelView = this.panel;
-        Object recyclerView = this.recycler;
         // The casts run on click, so objects that do not match the kind set at construction throw
         // ClassCastException then.
-        switch (clickKind) {
+        switch (kind) {
             case 0:
                 AppPickerPanelView.onNotificationsToggleClick(
-                        (androidx.recyclerview.widget.RecyclerView) recyclerView,
-                        (AppPickerPanelView) panelView,
-                        (android.widget.ImageView) iconView,
+                        (androidx.recyclerview.widget.RecyclerView) recycler,
+                        (AppPickerPanelView) panel,
+                        (android.widget.ImageView) icon,
                         view
                 );
                 break;
             default:
                 PanelAppsAdapter.onAppClick(
-                        (PanelAppsAdapter) recyclerView,
-                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) panelView,
-                        (AppInfo) iconView,
+                        (PanelAppsAdapter) recycler,
+                        (androidx.recyclerview.widget.RecyclerView.ViewHolder) panel,
+                        (AppInfo) icon,
                         view
                 );
                 break;

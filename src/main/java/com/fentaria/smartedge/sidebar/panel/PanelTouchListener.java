@@ -24,23 +24,20 @@ public final class PanelTouchListener implements android.view.View.OnTouchListen
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        int actionKind = this.kind;
-        Object actionArgument = this.argument;
-        Object actionTarget = this.target;
         // Any kind other than 0 expects a Map target and a Handler argument. A mismatch shows up
         // only as a ClassCastException on the first touch.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
                 return AppPickerPanelView.onGridTouch(
-                        (AppPickerPanelView) actionTarget,
-                        (android.content.Context) actionArgument,
+                        (AppPickerPanelView) target,
+                        (android.content.Context) argument,
                         view,
                         event
                 );
             default:
                 return SidePanelView.onRepeatTouch(
-                        (Map) actionTarget,
-                        (Handler) actionArgument,
+                        (Map) target,
+                        (Handler) argument,
                         view,
                         event
                 );

@@ -36,17 +36,13 @@ public final class PickerClickListener implements android.view.View.OnClickListe
 
     @Override
     public final void onClick(android.view.View view) {
-        int listenerKind = this.kind;
-        AppPickerPanelView.PickerViewHolder viewHolder = this.holder;
-        AppPickerPanelView.PickerAdapter pickerAdapter = this.adapter;
-        AppPickerPanelView panelView = this.panel;
         // Both handlers receive the same four arguments in the same order.
-        switch (listenerKind) {
+        switch (kind) {
             case 0:
-                AppPickerPanelView.PickerAdapter.onGridAppClick(viewHolder, pickerAdapter, panelView, view);
+                AppPickerPanelView.PickerAdapter.onGridAppClick(holder, adapter, panel, view);
                 break;
             default:
-                AppPickerPanelView.PickerAdapter.onNotificationAppClick(viewHolder, pickerAdapter, panelView, view);
+                AppPickerPanelView.PickerAdapter.onNotificationAppClick(holder, adapter, panel, view);
                 break;
         }
     }

@@ -13,7 +13,7 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
     public final Map map;
     public final android.os.Handler handler;
     public final kotlin.jvm.functions.Function2 target;
-    public final int count;
+    public final int amount;
     public final int kind;
 
     public RepeatLongClickListener(
@@ -27,33 +27,28 @@ public final class RepeatLongClickListener implements android.view.View.OnLongCl
         this.map = repeatRunnables;
         this.handler = repeatHandler;
         this.target = actionTarget;
-        this.count = repeatAmount;
+        this.amount = repeatAmount;
     }
 
     @Override
     public final boolean onLongClick(View longClicked) {
-        int longClickKind = this.kind;
-        android.os.Handler repeatHandler = this.handler;
-        Map repeatRunnables = this.map;
-        int repeatAmount = this.count;
-        kotlin.jvm.functions.Function2 actionTarget = this.target;
         // The helper's boolean is returned as is. Returning true tells Android the long click was
         // consumed.
-        switch (longClickKind) {
+        switch (kind) {
             case 0:
                 return SidePanelView.startBrightnessRepeat(
-                        repeatRunnables,
-                        repeatHandler,
-                        actionTarget,
-                        repeatAmount,
+                        map,
+                        handler,
+                        target,
+                        amount,
                         longClicked
                 );
             default:
                 return SidePanelView.startVolumeRepeat(
-                        repeatRunnables,
-                        repeatHandler,
-                        actionTarget,
-                        repeatAmount,
+                        map,
+                        handler,
+                        target,
+                        amount,
                         longClicked
                 );
         }

@@ -19,14 +19,12 @@ public final class SettingsDialogClickListener implements android.content.Dialog
 
     @Override
     public final void onClick(android.content.DialogInterface dialog, int which) {
-        int dialogKind = this.kind;
-        Object activity = this.target;
-        switch (dialogKind) {
+        switch (kind) {
             case 0:
-                AppearanceSettingsActivity.onChoiceSelected((kotlin.jvm.internal.Ref.IntRef) activity, dialog, which);
+                AppearanceSettingsActivity.onChoiceSelected((kotlin.jvm.internal.Ref.IntRef) target, dialog, which);
                 break;
             default:
-                SettingsMainActivity.onResetConfirmed((SettingsMainActivity) activity, dialog, which);
+                SettingsMainActivity.onResetConfirmed((SettingsMainActivity) target, dialog, which);
                 break;
         }
     }

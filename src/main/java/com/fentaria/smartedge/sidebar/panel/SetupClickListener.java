@@ -15,34 +15,32 @@ public final class SetupClickListener implements android.view.View.OnClickListen
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        SetupActivity setupActivity = this.activity;
         // Kind numbers do not follow the order of the handler names, so go by the case label. Any
         // value other than 0 to 6 runs onContinueClick.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SetupActivity.onOverlayClick(setupActivity, view);
+                SetupActivity.onOverlayClick(activity, view);
                 break;
             case 1:
-                SetupActivity.onAccessibilityClick(setupActivity, view);
+                SetupActivity.onAccessibilityClick(activity, view);
                 break;
             case 2:
-                SetupActivity.onNotificationsClick(setupActivity, view);
+                SetupActivity.onNotificationsClick(activity, view);
                 break;
             case 3:
-                SetupActivity.onBatteryClick(setupActivity, view);
+                SetupActivity.onBatteryClick(activity, view);
                 break;
             case 4:
-                SetupActivity.onAutoStartClick(setupActivity, view);
+                SetupActivity.onAutoStartClick(activity, view);
                 break;
             case 5:
-                SetupActivity.onAutomationClick(setupActivity, view);
+                SetupActivity.onAutomationClick(activity, view);
                 break;
             case 6:
-                SetupActivity.onGrantAllClick(setupActivity, view);
+                SetupActivity.onGrantAllClick(activity, view);
                 break;
             default:
-                SetupActivity.onContinueClick(setupActivity, view);
+                SetupActivity.onContinueClick(activity, view);
                 break;
         }
     }

@@ -16,17 +16,15 @@ public final class SidePanelClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        SidePanelView panelView = this.panel;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SidePanelView.onBackClick(panelView, view);
+                SidePanelView.onBackClick(panel, view);
                 break;
             case 1:
-                SidePanelView.onCloseClick(panelView, view);
+                SidePanelView.onCloseClick(panel, view);
                 break;
             default:
-                SidePanelView.onScreenshotClick(panelView, view);
+                SidePanelView.onScreenshotClick(panel, view);
                 break;
         }
     }

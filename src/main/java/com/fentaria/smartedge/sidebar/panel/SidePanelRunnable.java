@@ -16,14 +16,12 @@ public final class SidePanelRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int actionKind = this.kind;
-        SidePanelView panelView = this.panel;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SidePanelView.refreshSystemInfo(panelView);
+                SidePanelView.refreshSystemInfo(panel);
                 break;
             default:
-                SidePanelView.restoreScroll(panelView);
+                SidePanelView.restoreScroll(panel);
                 break;
         }
     }

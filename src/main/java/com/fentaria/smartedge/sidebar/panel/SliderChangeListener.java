@@ -30,12 +30,10 @@ public final class SliderChangeListener implements BaseOnChangeListener {
      * set in code. Values other than 0 to 4 run onPickerMaxHeightChanged.
      */
     public final void handleSliderChange(Slider slider, float newValue, boolean fromUser) {
-        int actionKind = this.kind;
-        AppearanceSettingsActivity appearanceSettingsActivity = this.activity;
-        switch (actionKind) {
+        switch (kind) {
             case 0:
                 AppearanceSettingsActivity.onOpacityChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser
@@ -43,7 +41,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 break;
             case 1:
                 AppearanceSettingsActivity.onRadiusChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser
@@ -51,7 +49,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 break;
             case 2:
                 AppearanceSettingsActivity.onIconScaleChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser
@@ -59,7 +57,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 break;
             case 3:
                 AppearanceSettingsActivity.onBlurAmountChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser
@@ -67,7 +65,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 break;
             case 4:
                 AppearanceSettingsActivity.onMaxHeightChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser
@@ -75,7 +73,7 @@ public final class SliderChangeListener implements BaseOnChangeListener {
                 break;
             default:
                 AppearanceSettingsActivity.onPickerMaxHeightChanged(
-                        appearanceSettingsActivity,
+                        activity,
                         slider,
                         newValue,
                         fromUser

@@ -15,31 +15,29 @@ public final class SupportClickListener implements android.view.View.OnClickList
 
     @Override
     public final void onClick(android.view.View view) {
-        int actionKind = this.kind;
-        SupportActivity supportActivity = this.activity;
         // Kinds 0 to 5 map exactly and do not follow the order of the handler names. Every other
         // value runs onBackClick.
-        switch (actionKind) {
+        switch (kind) {
             case 0:
-                SupportActivity.onCopyBep20Click(supportActivity, view);
+                SupportActivity.onCopyBep20Click(activity, view);
                 break;
             case 1:
-                SupportActivity.onCopyBinanceIdClick(supportActivity, view);
+                SupportActivity.onCopyBinanceIdClick(activity, view);
                 break;
             case 2:
-                SupportActivity.onCopyErc20Click(supportActivity, view);
+                SupportActivity.onCopyErc20Click(activity, view);
                 break;
             case 3:
-                SupportActivity.onCopyMobileBankingClick(supportActivity, view);
+                SupportActivity.onCopyMobileBankingClick(activity, view);
                 break;
             case 4:
-                SupportActivity.onCopyTrc20Click(supportActivity, view);
+                SupportActivity.onCopyTrc20Click(activity, view);
                 break;
             case 5:
-                SupportActivity.onCopyWebMoneyClick(supportActivity, view);
+                SupportActivity.onCopyWebMoneyClick(activity, view);
                 break;
             default:
-                SupportActivity.onBackClick(supportActivity, view);
+                SupportActivity.onBackClick(activity, view);
                 break;
         }
     }

@@ -19,22 +19,20 @@ public final class ToggleListener implements android.widget.CompoundButton.OnChe
             android.widget.CompoundButton compoundButton,
             boolean isChecked
     ) {
-        int clickKind = this.kind;
-        androidx.appcompat.app.AppCompatActivity actionHost = this.host;
         // The host is cast only when the switch fires, so a mismatched host fails on the first
         // toggle, not at construction.
-        switch (clickKind) {
+        switch (kind) {
             case 0:
-                AppearanceSettingsActivity.onBlurToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onBlurToggled((AppearanceSettingsActivity) host, compoundButton, isChecked);
                 break;
             case 1:
-                AppearanceSettingsActivity.onCustomAccentToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onCustomAccentToggled((AppearanceSettingsActivity) host, compoundButton, isChecked);
                 break;
             case 2:
-                AppearanceSettingsActivity.onHideBackgroundToggled((AppearanceSettingsActivity) actionHost, compoundButton, isChecked);
+                AppearanceSettingsActivity.onHideBackgroundToggled((AppearanceSettingsActivity) host, compoundButton, isChecked);
                 break;
             default:
-                HandleSettingsActivity.onShowPillToggled((HandleSettingsActivity) actionHost, compoundButton, isChecked);
+                HandleSettingsActivity.onShowPillToggled((HandleSettingsActivity) host, compoundButton, isChecked);
                 break;
         }
     }

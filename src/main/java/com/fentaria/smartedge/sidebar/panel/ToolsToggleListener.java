@@ -18,12 +18,10 @@ public final class ToolsToggleListener implements android.widget.CompoundButton.
             android.widget.CompoundButton compoundButton,
             boolean checked
     ) {
-        int listenerKind = this.kind;
-        ToolsSettingsActivity activity = this.activity;
         // Kinds 0 to 5 map exactly and out of name order, and every other value runs onSysInfoToggled.
         // CompoundButton also calls this when the state is changed from code by setChecked, so
         // checked is not always a user action.
-        switch (listenerKind) {
+        switch (kind) {
             case 0:
                 ToolsSettingsActivity.onToolsToggled(activity, compoundButton, checked);
                 break;

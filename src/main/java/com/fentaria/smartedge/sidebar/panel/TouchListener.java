@@ -26,13 +26,11 @@ public final class TouchListener implements View.OnTouchListener {
      */
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int kind = this.kind;
-        ContextWrapper contextWrapper = this.owner;
         switch (kind) {
             case 0:
-                return FloatingPanelService.onPanelTouch((FloatingPanelService) contextWrapper, view, motionEvent);
+                return FloatingPanelService.onPanelTouch((FloatingPanelService) owner, view, motionEvent);
             default:
-                return SettingsActivity.onPreviewTouch((SettingsActivity) contextWrapper, view, motionEvent);
+                return SettingsActivity.onPreviewTouch((SettingsActivity) owner, view, motionEvent);
         }
     }
 }

@@ -19,8 +19,6 @@ public final class ViewRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        View view = this.view;
         switch (kind) {
             case 0:
                 ExtensionsKt.resetPressedState(view);
