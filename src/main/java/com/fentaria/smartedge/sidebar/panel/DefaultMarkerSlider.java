@@ -16,7 +16,7 @@ public final class DefaultMarkerSlider extends Slider {
         this(context, attributeSet, R.attr.sliderStyle);
     }
 
-    public DefaultMarkerSlider(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DefaultMarkerSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -10,8 +10,8 @@ public final class InteractionClickListener implements View.OnClickListener {
     public final InteractionSettingsActivity activity;
     public final int selector;
 
-    public InteractionClickListener(InteractionSettingsActivity activity, int i) {
-        this.selector = i;
+    public InteractionClickListener(InteractionSettingsActivity activity, int selector) {
+        this.selector = selector;
         this.activity = activity;
     }
 

@@ -10,19 +10,19 @@ public final class InteractionDialogClickListener implements DialogInterface.OnC
     public final InteractionSettingsActivity activity;
     public final int selector;
 
-    public InteractionDialogClickListener(InteractionSettingsActivity activity, int i) {
-        this.selector = i;
+    public InteractionDialogClickListener(InteractionSettingsActivity activity, int selector) {
+        this.selector = selector;
         this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (selector) {
             case 0:
-                InteractionSettingsActivity.onGestureChosen(activity, dialogInterface, i);
+                InteractionSettingsActivity.onGestureChosen(activity, dialogInterface, which);
                 return;
             default:
-                InteractionSettingsActivity.onNotchGestureChosen(activity, dialogInterface, i);
+                InteractionSettingsActivity.onNotchGestureChosen(activity, dialogInterface, which);
                 return;
         }
     }

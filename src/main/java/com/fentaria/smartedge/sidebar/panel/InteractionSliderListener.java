@@ -17,44 +17,44 @@ public final class InteractionSliderListener implements BaseOnChangeListener<Sli
     }
 
     @Override
-    public final void onValueChange(Slider slider, float f, boolean z) {
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
         // The outer switch does not change which handler runs. Each branch repeats the same inner
         // dispatch, so 0 goes to slider 0, 1 to slider 1, and any other value to slider 2.
         switch (selector) {
             case 0:
                 switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, value, fromUser);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, value, fromUser);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, value, fromUser);
                         return;
                 }
             case 1:
                 switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, value, fromUser);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, value, fromUser);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, value, fromUser);
                         return;
                 }
             default:
                 switch (selector) {
                     case 0:
-                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onPickerGapChanged(activity, slider, value, fromUser);
                         return;
                     case 1:
-                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSlideSensitivityChanged(activity, slider, value, fromUser);
                         return;
                     default:
-                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, f, z);
+                        InteractionSettingsActivity.onSwipeSensitivityChanged(activity, slider, value, fromUser);
                         return;
                 }
         }
