@@ -36,8 +36,8 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Slot use by kind: 0 takes an kotlin.jvm.internal.Ref.IntRef in values. Kind 2 and default put the activity in
-        // values and an int[] in activity. Kind 3 puts an kotlin.jvm.internal.Ref.IntRef in labels. A wrong pairing throws
+        // Slot use by kind: 0 takes a kotlin.jvm.internal.Ref.IntRef in values. Kind 2 and default put the activity in
+        // values and an int[] in activity. Kind 3 puts a kotlin.jvm.functions.Function1 in labels. A wrong pairing throws
         // ClassCastException on the first tap.
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package com.fentaria.smartedge.sidebar.panel;
 
 /**
- * Dialog listener. Kind 0 needs an kotlin.jvm.internal.Ref.IntRef target. Every other value casts the target to
+ * Dialog listener. Kind 0 needs a kotlin.jvm.internal.Ref.IntRef target. Every other value casts the target to
  * SettingsMainActivity and throws if it is anything else.
  */
 public final class SettingsDialogClickListener implements android.content.DialogInterface.OnClickListener {
